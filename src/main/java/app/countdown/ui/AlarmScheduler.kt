@@ -1,0 +1,48 @@
+package app.countdown.ui
+
+import H1.f_2
+import H1.u_2
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import com.pelnono.countdownwidgetpro.views.add_widget_screen.AlarmReceiver
+import i2.Countdown
+import i2.CountdownDaoCall
+
+/**
+ * @suppress
+ */
+
+internal suspend fun alarmScheduler(viewModel: CountdownViewModel,countdown: Countdown,triggerTime: Long,context: Context)
+{
+    val countdownDao = viewModel.countdownDao
+    // The id returned by the database call doubles as the alarm's request code.
+    val alarmId = (f_2.b(countdownDao.db as u_2, CountdownDaoCall(countdownDao, countdown, 0)) as Number).toLong()
+
+    // The database call above runs even when reminders are off; only the alarm depends on this
+    // flag.
+    if (countdown.reminderEnabled) {
+        val widgetName = viewModel.titleText.value
+
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val intent = Intent(context, AlarmReceiver::class.java).apply {
+            putExtra("widget_name", widgetName)
+        }
+        // toInt keeps only the low 32 bits of the id; FLAG_IMMUTABLE satisfies the mutability flag
+        // required from API 31.
+        val pendingIntent = PendingIntent.getBroadcast(
+            context, alarmId.toInt(), intent, PendingIntent.FLAG_IMMUTABLE
+        )
+        // From API 31 exact alarms need a grant; if either check fails, no alarm is set.
+        if (Build.VERSION.SDK_INT >= 31) {
+            if (alarmManager.canScheduleExactAlarms() && viewModel.exactAlarmGranted) {
+                alarmManager.setExact(AlarmManager.RTC, triggerTime, pendingIntent)
+            }
+
+        } else {
+            alarmManager.setExact(AlarmManager.RTC, triggerTime, pendingIntent)
+        }
+    }
+}

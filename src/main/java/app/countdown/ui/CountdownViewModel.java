@@ -1,0 +1,108 @@
+package app.countdown.ui;
+
+import I.A3;
+
+import K.T_2;
+import K.g0_2;
+import K.r_2;
+
+import S1.x_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.V_2;
+
+import com.pelnono.countdownwidgetpro.MainActivity;
+import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
+
+import n3.D;
+
+import i2.c_2;
+
+/**
+ * ViewModel holding the countdown form state and handling alarm and notification permission requests.
+ */
+public final class CountdownViewModel extends V_2 {
+
+    public final c_2 countdownDao;
+
+    /** Whether notifications are enabled for the countdown */
+    public final g0_2 notificationsEnabled;
+    public final g0_2 titleText;
+
+    public final g0_2 dateInvalid;
+
+    /** Whether exact alarms may be scheduled */
+    public boolean exactAlarmGranted=false;
+
+    /**
+     * MainActivity.db must be assigned before this runs. If it is null, d3.i_2.j is called and
+     * throw null ends construction with a NullPointerException.
+     */
+    public CountdownViewModel() {
+        CountDownDatabase database = MainActivity.db;
+        if (database == null) {
+            d3.i_2.j("db");
+            throw null;
+        }
+        this.countdownDao = database.widgetDao();
+        // All three start empty: notifications off, title "" and date not marked invalid.
+        notificationsEnabled=r_2.N(false, T_2.o);
+        titleText=r_2.N("",T_2.o);
+        dateInvalid=r_2.N(false,T_2.o);
+    }
+
+    /**
+     * Requests exact alarm permission for Android 12+ devices.
+     *
+     * @param context Activity context
+     * @param snackbarHostState For showing error messages
+     * @param launcher Activity result launcher used to request the permission
+     */
+    public final void requestExactAlarmPermission(Context context, A3 snackbarHostState, d.h_2 launcher) {
+        d3.i_2.f(context, "context");
+        d3.i_2.f(snackbarHostState, "snackbarHostState");
+        d3.i_2.f(launcher, "launcher");
+
+        // The check applies from API 31 on; below that, exactAlarmGranted is set to true without
+        // asking. On 31 or 32, if the check fails and x_2.N returns false, nothing changes.
+        if (Build.VERSION.SDK_INT >= 31) {
+            if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
+                this.exactAlarmGranted = true;
+            } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
+                D.r(O_2.i(this), null, 0, new AlarmPermissionRequester(snackbarHostState, launcher, null), 3);
+            } else if (Build.VERSION.SDK_INT >= 33) {
+                launcher.Y("android.permission.POST_NOTIFICATIONS");
+            }
+        } else {
+            this.exactAlarmGranted = true;
+        }
+    }
+
+    /**
+     * Toggles notifications when permitted, otherwise asks for the notification permission.
+     *
+     * @param context Activity context
+     * @param snackbarHostState For showing error messages
+     * @param launcher Activity result launcher used to request the permission
+     */
+    public final void requestNotificationPermission(Context context, A3 snackbarHostState, d.h_2 launcher) {
+        d3.i_2.f(context, "context");
+        d3.i_2.f(snackbarHostState, "snackbarHostState");
+        d3.i_2.f(launcher, "launcher");
+
+        if (x_2.p(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            // When the check returns 0 this inverts the flag. So every call while granted toggles
+            // it: false becomes true, and true becomes false.
+            this.notificationsEnabled.setValue(!((Boolean)this.notificationsEnabled.getValue()));
+        } else if (x_2.N((Activity) context, "android.permission.POST_NOTIFICATIONS")) {
+            D.r(O_2.i(this), null, 0, new NotificationPermissionRequester(snackbarHostState, launcher, null), 3);
+        } else if (Build.VERSION.SDK_INT >= 33) {
+            launcher.Y("android.permission.POST_NOTIFICATIONS");
+        }
+    }
+
+}

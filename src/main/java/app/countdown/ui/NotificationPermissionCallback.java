@@ -1,0 +1,50 @@
+package app.countdown.ui;
+
+import I.A3;
+
+import androidx.lifecycle.O_2;
+
+import n3.D;
+
+/**
+ * One-argument result callback: index 0 handles the exact-alarm result, and any other index
+ * handles the notification result.
+ */
+public final class NotificationPermissionCallback extends d3.j_2 implements c3.c_2 {
+    public final int index;
+    public final CountdownViewModel viewModel;
+    public final A3 snackbarHostState;
+
+    public NotificationPermissionCallback(CountdownViewModel viewModel, A3 snackbarHostState, int index) {
+        super(1);
+        this.index = index;
+        this.viewModel = viewModel;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        // p1 is unboxed as a boolean, so a null or non-Boolean value throws. On true the matching
+        // flag is set. On false only D.r is called with the matching message, and no flag is
+        // cleared.
+        switch (index) {
+            case 0:
+                if ((boolean) p1) {
+                    viewModel.exactAlarmGranted = true;
+                } else {
+                    D.r(O_2.i(viewModel), null, 0, new AlarmPermissionMessage(snackbarHostState, null), 3);
+                }
+                break;
+            default:
+                boolean isGranted = (boolean) p1;
+                if (isGranted) {
+                    viewModel.notificationsEnabled.setValue(true);
+                } else {
+                    D.r(O_2.i(viewModel), null, 0, new NotificationPermissionMessage(snackbarHostState, null), 3);
+                }
+                break;
+        }
+
+        return Q2.j_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.countdown2;
+
+import I.A3;
+
+import androidx.lifecycle.O_2;
+
+import n3.D;
+
+/**
+ * Boolean result callback for the editor's view model. Kind 0 handles one permission result; any
+ * other kind handles the notification result.
+ */
+public final class FlagCallback extends d3.j_2 implements c3.c_2 {
+    public final int kind;
+    public final EditCountdownViewModel owner;
+    public final A3 host;
+
+    public FlagCallback(EditCountdownViewModel owner, A3 host, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.host = host;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                boolean granted = ((Boolean) obj).booleanValue();
+                EditCountdownViewModel viewModel = this.owner;
+                if (granted) {
+                    viewModel.permissionGranted = true;
+                } else {
+                    // A refusal leaves permissionGranted untouched and only posts a message
+                    // through host in the view model's scope.
+                    D.r(O_2.i(viewModel), null, 0, new PermissionDeniedMessage(this.host, null), 3);
+                }
+                break;
+            default:
+                boolean notificationsGranted = ((Boolean) obj).booleanValue();
+                EditCountdownViewModel notifyViewModel = this.owner;
+                if (notificationsGranted) {
+                    notifyViewModel.notificationsEnabled.setValue(Boolean.TRUE);
+                } else {
+                    // A refusal never sets notificationsEnabled to false; it only posts a message.
+                    D.r(O_2.i(notifyViewModel), null, 0, new NotificationDeniedMessage(this.host, null), 3);
+                }
+                break;
+        }
+        return Q2.j_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.details;
+
+import runtime.Composer;
+import runtime.Updates;
+
+import collectionutil.Lambda;
+
+import app.callback.BiTransformer;
+
+import widgets.RemoteViewsContainer;
+
+import labels.Label;
+
+import app.countdown.CountdownProgress;
+import app.countdown.ProgressStyle;
+
+import stdlib.Unit;
+
+/**
+ * Two-argument lambda that re-invokes one of four renderers with the captured arguments. Variants
+ * 0, 1 and 2 pick the CountdownWidgetContent renderers, and any other value picks
+ * CountdownProgress.
+ */
+public final class ActionDispatchLambda extends Lambda implements BiTransformer {
+    public final int variant;
+    public final Object target;
+    public final Object key;
+    public final Object value;
+    public final Object label;
+    public final Object hint;
+    public final int changedBits;
+
+    /**
+     * The constructor takes the five objects, then changedBits, with variant last.
+     */
+    public ActionDispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.target = obj;
+        this.key = obj2;
+        this.value = obj3;
+        this.label = obj4;
+        this.hint = obj5;
+        this.changedBits = i;
+    }
+
+    /**
+     * Casts happen only at call time, so the captured objects must match the variant: a container
+     * and four strings for 0 to 2, otherwise a ProgressStyle and four Labels. A mismatch throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The low bit of changedBits is set before updateChangedFlags, the same way in
+                // every branch.
+                int i = Updates.updateChangedFlags(this.changedBits | 1);
+                CountdownWidgetContent.renderCountdown((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint, composer, i);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i2 = Updates.updateChangedFlags(this.changedBits | 1);
+                CountdownWidgetContent.renderCountdownSecond((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint, composer2, i2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i3 = Updates.updateChangedFlags(this.changedBits | 1);
+                CountdownWidgetContent.renderCountdownThird((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint, composer3, i3);
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i4 = Updates.updateChangedFlags(this.changedBits | 1);
+                CountdownProgress.renderProgress((ProgressStyle) this.target, (Label) this.key, (Label) this.value, (Label) this.label, (Label) this.hint, composer4, i4);
+                return Unit.INSTANCE;
+        }
+    }
+}

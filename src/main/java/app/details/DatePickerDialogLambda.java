@@ -1,0 +1,62 @@
+package app.details;
+
+import I.Y1_2;
+import I.Z1_2;
+
+/**
+ * Three-argument lambda whose three variants are identical. Each makes the same Y1_2.b call with
+ * dialogState, so the variant number changes nothing here. Values above 1 take the default.
+ */
+public final class DatePickerDialogLambda extends d3.j_2 implements c3.f_2 {
+
+    public final Z1_2 dialogState;
+
+    public final int variant;
+
+    public DatePickerDialogLambda(Z1_2 state, int i) {
+        super(3);
+        this.dialogState = state;
+        this.variant = i;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                r.s_2 dialogScope = (r.s_2) p0;
+                K.q_2 composer = (K.q_2) p1;
+                int i = ((Number) p2).intValue();
+                d3.i_2.f(dialogScope, "$this$DatePickerDialog");
+                // Y1_2.b is bypassed only when p2 & 81 equals 16 and composer.B() is true. For
+                // example, 80 & 81 = 80 still draws.
+                if ((i & 81) != 16 || !composer.B()) {
+                    Y1_2.b(dialogState, null, null, null, null, false, null, composer, 0, 126);
+                } else {
+                    composer.P();
+                }
+                return Q2.j_2.a;
+            case 1:
+                r.s_2 dialogScope1 = (r.s_2) p0;
+                K.q_2 composer1 = (K.q_2) p1;
+                int i1 = ((Number) p2).intValue();
+                d3.i_2.f(dialogScope1, "$this$DatePickerDialog");
+                if ((i1 & 81) != 16 || !composer1.B()) {
+                    Y1_2.b(dialogState, null, null, null, null, false, null, composer1, 0, 126);
+                } else {
+                    composer1.P();
+                }
+                return Q2.j_2.a;
+            default:
+                r.s_2 dialogScope2 = (r.s_2) p0;
+                K.q_2 composer2 = (K.q_2) p1;
+                int i2 = ((Number) p2).intValue();
+                d3.i_2.f(dialogScope2, "$this$DatePickerDialog");
+                if ((i2 & 81) != 16 || !composer2.B()) {
+                    Y1_2.b(dialogState, null, null, null, null, false, null, composer2, 0, 126);
+                } else {
+                    composer2.P();
+                }
+                return Q2.j_2.a;
+        }
+    }
+}

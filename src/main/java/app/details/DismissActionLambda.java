@@ -1,0 +1,40 @@
+package app.details;
+
+import a0.d_2;
+import y.T_2;
+
+/**
+ * One-argument callback. Every variant passes p0 to d3.i_2.f and then calls d_2.a on
+ * dismissAction, so the variant changes nothing.
+ */
+public final class DismissActionLambda extends d3.j_2 implements c3.c_2 {
+
+    public final d_2 dismissAction;
+
+    public final int variant;
+
+    public DismissActionLambda(d_2 dismissAction, int i) {
+        super(1);
+        this.dismissAction = dismissAction;
+        this.variant = i;
+    }
+
+    @Override
+    public final Object m(Object p0) {
+        switch (variant) {
+            case 0:
+                d3.i_2.f((T_2) p0, "$this$$receiver");
+                d_2.a(dismissAction);
+                break;
+            case 1:
+                d3.i_2.f((T_2) p0, "$this$$receiver");
+                d_2.a(dismissAction);
+                break;
+            default:
+                d3.i_2.f((T_2) p0, "$this$$receiver");
+                d_2.a(dismissAction);
+                break;
+        }
+        return Q2.j_2.a;
+    }
+}

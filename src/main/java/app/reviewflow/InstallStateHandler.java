@@ -1,0 +1,73 @@
+package app.reviewflow;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.y_2;
+
+import com.pelnono.countdownwidgetpro.MainActivity;
+import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
+import com.google.android.play.core.install.zza;
+
+import contexts.ContextCombiner;
+
+import coroutinecontext.ExecutionContext;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherHolder;
+import coroutines.ParentJob;
+
+import dispatch.MainDispatcherHolder;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import scheduling.WorkerScheduler;
+
+/**
+ * Reacts to install state updates from the in-app update flow.
+ */
+public final class InstallStateHandler {
+    public final MainActivity activity;
+
+    public InstallStateHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public final void onInstallStateUpdate(zza installState) {
+        CountDownDatabase countDownDatabase = MainActivity.database;
+        MainActivity mainActivity = this.activity;
+        // Only state 11 is handled; every other state does nothing.
+        if (installState.a == 11) {
+            Toast.makeText(mainActivity.getApplicationContext(), "Download Successful. Restarting app in 5 seconds.", 1).show();
+            y_2 lifecycle = mainActivity.k;
+            LifecycleCoroutineScopeImpl scope;
+            // Get the lifecycle's coroutine scope, creating and registering it on first use
+            findScope:
+            while (true) {
+                AtomicReference atomicReference = lifecycle.a;
+                scope = (LifecycleCoroutineScopeImpl) atomicReference.get();
+                if (scope != null) {
+                    break;
+                }
+                ParentJob job = CoroutineBuilders.supervisorJob();
+                WorkerScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                ExecutionContext context = ContextCombiner.plus(job, MainDispatcherHolder.dispatcher.immediate);
+                scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                do {
+                    // compareAndSet lets exactly one racing thread install its scope, and only
+                    // that thread launches the registration coroutine.
+                    if (atomicReference.compareAndSet(null, scope)) {
+                        WorkerScheduler defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
+                        CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher.immediate, 0, new q_2(scope, null), 2);
+                        break findScope;
+                    }
+                } while (atomicReference.get() == null);
+            }
+            // The completion work runs in the activity's lifecycle scope, so it is tied to that
+            // lifecycle.
+            CoroutineBuilders.launch(scope, null, 0, new AppUpdateCompletion(mainActivity, null), 3);
+            return;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package ui.graphics.path;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.coroutine.ObjectHelpers;
+
+import collectionutil.Intrinsics;
+
+import iteration.GroupIterator;
+
+import markers.MappedMarker;
+
+/**
+ * Immutable vector group: transform values, a clip path and child nodes, iterable over its
+ * contents.
+ */
+public final class VectorGroup extends VectorNode implements Iterable, MappedMarker {
+    public final String name;
+    public final float rotation;
+    public final float pivotX;
+    public final float pivotY;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translationX;
+    public final float translationY;
+    public final List clipPathData;
+    public final List children;
+
+    public VectorGroup(String str, float f, float f2, float f3, float f4, float f5, float f6, float f7, List list, List list2) {
+        this.name = str;
+        this.rotation = f;
+        this.pivotX = f2;
+        this.pivotY = f3;
+        this.scaleX = f4;
+        this.scaleY = f5;
+        this.translationX = f6;
+        this.translationY = f7;
+        this.clipPathData = list;
+        this.children = list2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof VectorGroup)) {
+            return false;
+        }
+        VectorGroup vectorGroup = (VectorGroup) obj;
+        // Floats are compared with !=, so a field holding NaN makes two separate instances
+        // unequal, and 0.0 equals -0.0; only the same instance short-circuits to equal.
+        if (!Intrinsics.areEqual(this.name, vectorGroup.name) || this.rotation != vectorGroup.rotation || this.pivotX != vectorGroup.pivotX || this.pivotY != vectorGroup.pivotY || this.scaleX != vectorGroup.scaleX || this.scaleY != vectorGroup.scaleY || this.translationX != vectorGroup.translationX || this.translationY != vectorGroup.translationY || !Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData) || !Intrinsics.areEqual(this.children, vectorGroup.children)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds in the name, then each float in field order, then the clip path and children,
+        // multiplying by 31 at each step; name, clipPathData and children must be non-null here.
+        return this.children.hashCode() + (this.clipPathData.hashCode() + ObjectHelpers.combineHash(this.translationY, ObjectHelpers.combineHash(this.translationX, ObjectHelpers.combineHash(this.scaleY, ObjectHelpers.combineHash(this.scaleX, ObjectHelpers.combineHash(this.pivotY, ObjectHelpers.combineHash(this.pivotX, ObjectHelpers.combineHash(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new GroupIterator(this);
+    }
+}
