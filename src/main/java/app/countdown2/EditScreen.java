@@ -163,7 +163,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                         Y_2 visibleState = this.visibleState;
                         // Launched with the view model, countdown id and visibleState. It sits
                         // before the branch so it runs whether or not the editor is shown.
-                        r_2.d(composer, new AlarmTriggerReset(viewModel, countdownId, visibleState, null), null);
+                        r_2.d(composer, (c3.e_2) (scope, cont) -> AlarmTriggerResetKt.AlarmTriggerReset(viewModel, countdownId, (androidx.compose.runtime.MutableState) visibleState, (kotlin.coroutines.Continuation) cont), null);
                         boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                         W.i_2 modifierCompanion = W.i_2.b;
                         // While visibleState is true, the whole editor is replaced by a single

@@ -33,7 +33,7 @@ public final class FlagCallback extends d3.j_2 implements c3.c_2 {
                 } else {
                     // A refusal leaves permissionGranted untouched and only posts a message
                     // through host in the view model's scope.
-                    D.r(O_2.i(viewModel), null, 0, new PermissionDeniedMessage(this.host, null), 3);
+                    D.r(O_2.i(viewModel), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionMessageKt.AlarmPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             default:
@@ -43,7 +43,7 @@ public final class FlagCallback extends d3.j_2 implements c3.c_2 {
                     notifyViewModel.notificationsEnabled.setValue(Boolean.TRUE);
                 } else {
                     // A refusal never sets notificationsEnabled to false; it only posts a message.
-                    D.r(O_2.i(notifyViewModel), null, 0, new NotificationDeniedMessage(this.host, null), 3);
+                    D.r(O_2.i(notifyViewModel), null, 0, (c3.e_2) (scope, cont) -> NotificationPermissionMessageKt.NotificationPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
         }

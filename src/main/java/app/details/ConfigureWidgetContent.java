@@ -184,7 +184,7 @@ public final class ConfigureWidgetContent extends Lambda implements TriTransform
                 // the time field below displays.
                 ComposableLambda confirmLambda = LambdaFactory.create($composer, 1686096640, new TimePickerLambda(0, timePickerState, showTimePickerState, this.targetTime));
                 ComposableLambda dismissLambda = LambdaFactory.create($composer, -1312415742, new DismissLambda(showTimePickerState, 2));
-                ComposableLambda dialogSlot = ConfigureComposables.DIALOG_SLOT;
+                S.a_2 dialogSlot = ConfigureComposables.selectTimeComposable;
                 ComposableLambda loaderLambda = LambdaFactory.create($composer, 632266629, new ConfigureLoaderLambda(timePickerState, 0));
                 TimeDialogComposer.compose(producer, confirmLambda, null, dismissLambda, null, dialogSlot, loaderLambda, brush, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16148);
             }
@@ -344,7 +344,7 @@ public final class ConfigureWidgetContent extends Lambda implements TriTransform
             Modifier fillMaxWidthModifier2 = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             // The error flag drives the field's error styling, and the change lambda hands each
             // edit to the view model.
-            OutlinedFieldComposer.compose(nameDoubleValue, new IndexedLambda(20, this.viewModel), fillMaxWidthModifier2, false, false, thinTextStyle, null, ConfigureComposables.FIELD_SLOT, null, null, null, null, null, cleanName2, null, textFieldConfig2, textFieldParams, true, 1, 0, null, null, null, $composer, 12583296, 113442816, 0, 7888728);
+            OutlinedFieldComposer.compose(nameDoubleValue, new IndexedLambda(20, this.viewModel), fillMaxWidthModifier2, false, false, thinTextStyle, null, ConfigureComposables.widgetNameComposable, null, null, null, null, null, cleanName2, null, textFieldConfig2, textFieldParams, true, 1, 0, null, null, null, $composer, 12583296, 113442816, 0, 7888728);
             $composer.end(false);
 
             ConfigureWidgetViewModel viewModel = this.viewModel;

@@ -66,7 +66,7 @@ public final class InstallStateHandler {
             }
             // The completion work runs in the activity's lifecycle scope, so it is tied to that
             // lifecycle.
-            CoroutineBuilders.launch(scope, null, 0, new AppUpdateCompletion(mainActivity, null), 3);
+            CoroutineBuilders.launch(scope, null, 0, (c3.e_2) (s, cont) -> new AppUpdateCompletion(mainActivity).invoke((kotlin.coroutines.Continuation) cont), 3);
             return;
         }
     }

@@ -37,7 +37,7 @@ public final class SettingsViewModel extends a_2 {
     public final SnapshotState showTapTargetState;
 
     public SettingsViewModel(Application application) {
-        super();
+        super(application);
         Boolean bool;
         CountDownDatabase countDownDatabase = MainActivity.database;
         // MainActivity.database must be set before construction; otherwise an

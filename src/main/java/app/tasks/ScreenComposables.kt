@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposables")
+
 package app.tasks
 
 import I.F1_2

@@ -1,3 +1,5 @@
+@file:JvmName("WidgetComposables")
+
 package app.tasks
 
 import I.A2_2

@@ -170,14 +170,14 @@ public final class CountdownCardContent extends Lambda implements Function3 {
                     // language. The pattern gives two-digit day and month, a four-digit year, a
                     // literal bar, and a 12-hour time with a marker.
                     String startText = new SimpleDateFormat("dd-MM-yyyy '|' hh:mm a", locale = Locale.ROOT).format(startDate);
-                    ScreenComposables.infoRow(null, "Started At :", startText, composer, 48, 1);
+                    ScreenComposables.TitleTimeRow(null, "Started At :", startText, composer, 48, 1);
                     ResourceComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, (float) 1.5));
                     long endTime;
                     Date endDate = new Date(endTime = countdownItem.endTime);
                     // This reuses the same locale and pattern, so the start and target rows read
                     // alike.
                     String endText = new SimpleDateFormat("dd-MM-yyyy '|' hh:mm a", locale).format(endDate);
-                    ScreenComposables.infoRow(null, "Target At :", endText, composer, 48, 1);
+                    ScreenComposables.TitleTimeRow(null, "Target At :", endText, composer, 48, 1);
                     // Progress and remaining time row
                     composer.W(693286680);
                     F bottomRowPolicy = P_2.a(r.k_2.a, W.a_2.s, composer);
@@ -242,7 +242,7 @@ public final class CountdownCardContent extends Lambda implements Function3 {
                         composer.t(false);
                         progress = (float) (currentTimeMillis - startTime) / (endTime - startTime);
                     }
-                    WidgetComposables.progressBar(progress, 0.0F, 0.0F, 0, 0, composer, 0, 30);
+                    WidgetComposables.ProgressBar(progress, 0.0F, 0.0F, 0, 0, composer, 0, 30);
                     A.l_2.s(composer, false, true, false, false);
                     W.l_2 detailsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 4, 6, 0.0F, 0.0F, 12);
@@ -270,9 +270,9 @@ public final class CountdownCardContent extends Lambda implements Function3 {
                     A.l_2.q(0, detailsContent, new A0_2(composer), composer, 2058660585);
                     // Days, hours and minutes all come from endTime alone; startTime plays no part
                     // in them.
-                    ScreenComposables.infoRow(null, "Days Left :", TimeUtils.daysLeft(endTime), composer, 48, 1);
-                    ScreenComposables.infoRow(null, "Hours :", TimeUtils.hoursLeft(endTime), composer, 48, 1);
-                    ScreenComposables.infoRow(null, "Minutes :", TimeUtils.minutesLeft(endTime), composer, 48, 1);
+                    ScreenComposables.TitleTimeRow(null, "Days Left :", TimeUtils.daysLeft(endTime), composer, 48, 1);
+                    ScreenComposables.TitleTimeRow(null, "Hours :", TimeUtils.hoursLeft(endTime), composer, 48, 1);
+                    ScreenComposables.TitleTimeRow(null, "Minutes :", TimeUtils.minutesLeft(endTime), composer, 48, 1);
                     // These three closing calls match, innermost first, the details column, the
                     // progress row and the outer column opened above. Their count has to change
                     // whenever a layout block is added or removed.

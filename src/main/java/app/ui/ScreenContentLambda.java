@@ -71,8 +71,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             }
             case 1: {
                 q_2 q2 = (q_2) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && app.countdown2.B()) {
-                    app.countdown2.P();
+                if ((((Number) obj3).intValue() & 81) == 16 && q2.B()) {
+                    q2.P();
                 } else {
                     // Packs bits 1 to 3 of flags with bits 10 to 12 shifted down to 4 to 6. For
                     // example, flags 6150 gives (96 & 112) | (6150 & 14) = 96 | 6 = 102.

@@ -24,18 +24,18 @@ public final class SettingToggleAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 SettingsViewModel viewModel = this.holder;
-                viewModel.showTapTarget.setValue(false);
+                viewModel.showTapTargetState.setValue(false);
                 // The tap target is stored as false in preferences, so it stays hidden across
                 // restarts.
                 viewModel.getPreferences().edit().putBoolean(viewModel.showTapTargetKey, false).apply();
                 return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel = this.holder;
-                // amoledMode must hold a non-null Boolean or the unboxing throws. The new value is
+                // amoledModeState must hold a non-null Boolean or the unboxing throws. The new value is
                 // written to preferences before the state is updated.
-                boolean booleanValue = !((Boolean) settingsViewModel.amoledMode.getValue()).booleanValue();
+                boolean booleanValue = !((Boolean) settingsViewModel.amoledModeState.getValue()).booleanValue();
                 settingsViewModel.getPreferences().edit().putBoolean(settingsViewModel.amoledModeKey, booleanValue).apply();
-                settingsViewModel.amoledMode.setValue(Boolean.valueOf(booleanValue));
+                settingsViewModel.amoledModeState.setValue(Boolean.valueOf(booleanValue));
                 return Unit.INSTANCE;
         }
     }

@@ -39,11 +39,11 @@ public final class CountdownViewModel extends V_2 {
     public boolean exactAlarmGranted=false;
 
     /**
-     * MainActivity.db must be assigned before this runs. If it is null, d3.i_2.j is called and
+     * MainActivity.database must be assigned before this runs. If it is null, d3.i_2.j is called and
      * throw null ends construction with a NullPointerException.
      */
     public CountdownViewModel() {
-        CountDownDatabase database = MainActivity.db;
+        CountDownDatabase database = MainActivity.database;
         if (database == null) {
             d3.i_2.j("db");
             throw null;
@@ -73,7 +73,7 @@ public final class CountdownViewModel extends V_2 {
             if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
                 this.exactAlarmGranted = true;
             } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
-                D.r(O_2.i(this), null, 0, new AlarmPermissionRequester(snackbarHostState, launcher, null), 3);
+                D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionRequesterKt.alarmPermissionRequester(snackbarHostState, launcher, (kotlin.coroutines.Continuation) cont), 3);
             } else if (Build.VERSION.SDK_INT >= 33) {
                 launcher.Y("android.permission.POST_NOTIFICATIONS");
             }
@@ -99,7 +99,7 @@ public final class CountdownViewModel extends V_2 {
             // it: false becomes true, and true becomes false.
             this.notificationsEnabled.setValue(!((Boolean)this.notificationsEnabled.getValue()));
         } else if (x_2.N((Activity) context, "android.permission.POST_NOTIFICATIONS")) {
-            D.r(O_2.i(this), null, 0, new NotificationPermissionRequester(snackbarHostState, launcher, null), 3);
+            D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> NotificationPermissionRequesterKt.notificationPermissionRequester(snackbarHostState, launcher, (kotlin.coroutines.Continuation) cont), 3);
         } else if (Build.VERSION.SDK_INT >= 33) {
             launcher.Y("android.permission.POST_NOTIFICATIONS");
         }

@@ -32,7 +32,7 @@ public final class NotificationPermissionCallback extends d3.j_2 implements c3.c
                 if ((boolean) p1) {
                     viewModel.exactAlarmGranted = true;
                 } else {
-                    D.r(O_2.i(viewModel), null, 0, new AlarmPermissionMessage(snackbarHostState, null), 3);
+                    D.r(O_2.i(viewModel), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionMessageKt.alarmPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             default:
@@ -40,7 +40,7 @@ public final class NotificationPermissionCallback extends d3.j_2 implements c3.c
                 if (isGranted) {
                     viewModel.notificationsEnabled.setValue(true);
                 } else {
-                    D.r(O_2.i(viewModel), null, 0, new NotificationPermissionMessage(snackbarHostState, null), 3);
+                    D.r(O_2.i(viewModel), null, 0, (c3.e_2) (scope, cont) -> NotificationPermissionMessageKt.notificationPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
         }

@@ -486,7 +486,7 @@ public final class WidgetLambda extends jvm.Lambda implements app.callback.Trans
                                 selectionPath = graphics.Paths.newPath();
                             } else {
                                 selectionPath = graphics.Paths.newPath();
-                                WidgetComposables.forEachInRange(paragraphGroup.infoList, TextRange.pack(startOffset, endOffset), new RangeAction(selectionPath, startOffset, endOffset, 2));
+                                WidgetComposables.forEachRangeFrom(paragraphGroup.infoList, TextRange.pack(startOffset, endOffset), new RangeAction(selectionPath, startOffset, endOffset, 2));
                             }
                             canvas.drawPath(selectionPath, textFieldState.selectionPaint);
                         }
