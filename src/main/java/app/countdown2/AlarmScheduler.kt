@@ -29,7 +29,7 @@ suspend fun AlarmScheduler(
     // When willNotify is false, any alarm under this request code is cancelled instead.
     if (countdown.willNotify) {
         val intent = Intent(context, AlarmReceiver::class.java).apply {
-            putExtra("widget_name", quoteRepository.widgetName.value)
+            putExtra("widget_name", quoteRepository.name.value as String?)
         }
         // Intent matching ignores extras, so cancel finds this alarm with the same code and
         // receiver.
@@ -40,11 +40,11 @@ suspend fun AlarmScheduler(
             PendingIntent.FLAG_IMMUTABLE
         )
         // From API 31, nothing is scheduled without exact-alarm permission or when repository
-        // willNotify is false.
+        // permissionGranted is false.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             if (am.canScheduleExactAlarms()) {
-                if (quoteRepository.willNotify) {
+                if (quoteRepository.permissionGranted) {
                     // RTC uses wall-clock milliseconds and does not wake a sleeping device.
                     am.setExact(
                         AlarmManager.RTC,

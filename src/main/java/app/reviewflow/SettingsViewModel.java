@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.a_2;
 
-import app.coroutine.IndexedProvider;
+import app.coroutine.SuspendBlock;
 
 import com.pelnono.countdownwidgetpro.MainActivity;
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
@@ -45,7 +45,7 @@ public final class SettingsViewModel extends a_2 {
         if (countDownDatabase != null) {
             this.database = countDownDatabase.widgetDao();
             // Preferences are created on the first getPreferences call.
-            this.preferences$delegate = new LazyValue(new IndexedProvider(23, application));
+            this.preferences$delegate = new LazyValue(new SuspendBlock(23, application));
             // Defaults: tap target shown, AMOLED mode off, onboarding on.
             SnapshotState showTapTarget = SnapshotStates.mutableStateOf(getPreferences().getBoolean(this.showTapTargetKey, true), EqualityPolicies.STRUCTURAL);
             this.showTapTargetState = showTapTarget;

@@ -1,0 +1,80 @@
+package app.countdown2;
+
+import I.A3;
+
+import K.T_2;
+import K.e0_2;
+import K.g0_2;
+import K.r_2;
+
+import S1.x_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.V_2;
+
+import app.dao.WidgetDao;
+
+import com.pelnono.countdownwidgetpro.MainActivity;
+import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
+
+import java.time.LocalTime;
+
+import n3.D;
+
+/**
+ * ViewModel of the edit form: the loaded countdown's name, target date and time and notify flag,
+ * and the permission requests of its notify switch.
+ */
+public final class EditCountdownViewModel extends V_2 {
+    public final WidgetDao dao;
+    public final g0_2 name;
+    public final g0_2 nameError;
+    public final e0_2 targetDate;
+    public LocalTime targetTime;
+    public long startTime;
+    public final g0_2 notificationsEnabled;
+    public boolean permissionGranted = false;
+
+    public EditCountdownViewModel() {
+        CountDownDatabase database = MainActivity.database;
+        if (database == null) {
+            d3.i_2.j("db");
+            throw null;
+        }
+        this.dao = database.widgetDao();
+        name = r_2.N("", T_2.o);
+        nameError = r_2.N(false, T_2.o);
+        targetDate = (e0_2) runtime.Composition.mutableLongStateOf(System.currentTimeMillis());
+        targetTime = LocalTime.now();
+        startTime = System.currentTimeMillis();
+        notificationsEnabled = r_2.N(false, T_2.o);
+    }
+
+    public final void requestExactAlarmPermission(Context context, A3 host, d.h_2 launcher) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
+                this.permissionGranted = true;
+            } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
+                D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionRequesterKt.AlarmPermissionRequester(host, launcher, (kotlin.coroutines.Continuation) cont), 3);
+            } else if (Build.VERSION.SDK_INT >= 33) {
+                launcher.Y("android.permission.POST_NOTIFICATIONS");
+            }
+        } else {
+            this.permissionGranted = true;
+        }
+    }
+
+    public final void requestNotificationPermission(Context context, A3 host, d.h_2 launcher) {
+        if (x_2.p(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            this.notificationsEnabled.setValue(!((Boolean) this.notificationsEnabled.getValue()));
+        } else if (x_2.N((Activity) context, "android.permission.POST_NOTIFICATIONS")) {
+            D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> NotificationPermissionRequesterKt.NotificationPermissionRequester(host, launcher, (kotlin.coroutines.Continuation) cont), 3);
+        } else if (Build.VERSION.SDK_INT >= 33) {
+            launcher.Y("android.permission.POST_NOTIFICATIONS");
+        }
+    }
+}

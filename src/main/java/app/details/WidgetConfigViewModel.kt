@@ -1,0 +1,3 @@
+package app.details
+
+typealias WidgetConfigViewModel = app.countdown2.EditCountdownViewModel
