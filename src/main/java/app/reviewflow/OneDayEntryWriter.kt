@@ -1,6 +1,6 @@
 package app.reviewflow
 
-import app.database.UpdateEntry
+import app.data.Countdown as UpdateEntry
 import java.util.Calendar
 
 class OneDayEntryWriter(private val id: String, private val viewModel: SettingsViewModel) {
@@ -8,6 +8,6 @@ class OneDayEntryWriter(private val id: String, private val viewModel: SettingsV
     suspend operator fun invoke() {
         val now = Calendar.getInstance().timeInMillis
         // 60 * 60 * 24 * 1000 = 86,400,000 ms, so the entry ends one day after now.
-        viewModel.preferences.write(UpdateEntry(null, id, now, now + 60 * 60 * 24 * 1000, false))
+        viewModel.database.write(UpdateEntry(null, id, now, now + 60 * 60 * 24 * 1000, false))
     }
 }

@@ -420,7 +420,7 @@ fun TextStyleSamples(
  */
 fun CountDownButton(
     modifier: W.l_2,
-    countDown: i2.a_2,
+    countDown: app.countdown.model.CountdownItem,
     onClick: c3.a_2,
     composer: K.q_2,
     changed: Int,

@@ -195,12 +195,12 @@ fun CountdownListScreen(changed: Int, navController: E1.z_2, composer: K.q_2, co
     composer.t(false)
     val snackbarHost = snackbarValue as A3
     val listState = s.A_2.a(0, 3, composer)
-    val dao = viewModel.countdownDao
+    val dao = viewModel.database
     val query = H1.x_2.a("SELECT * FROM countdown", 0)
     // This array names the table the query reads and must stay in step with its FROM clause.
     val tables = arrayOf("countdown")
     val callable = CountdownQueryCallable(dao, query, 2)
-    val flow = H1.d_2(false, dao.database as H1.u_2, tables, callable, null)
+    val flow = H1.d_2(false, dao.db as H1.u_2, tables, callable, null)
     val countdowns = K.r_2.u(W1.g(2, flow), R2.u_2.k, null, composer, 2)
     composer.W(-492369756)
     var expandedValue = composer.K()

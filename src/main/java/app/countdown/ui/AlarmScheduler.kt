@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import com.pelnono.countdownwidgetpro.views.add_widget_screen.AlarmReceiver
-import i2.Countdown
+import app.data.Countdown
 import i2.CountdownDaoCall
 
 /**
@@ -23,7 +23,7 @@ internal suspend fun alarmScheduler(viewModel: CountdownViewModel,countdown: Cou
 
     // The database call above runs even when reminders are off; only the alarm depends on this
     // flag.
-    if (countdown.reminderEnabled) {
+    if (countdown.willNotify) {
         val widgetName = viewModel.titleText.value
 
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

@@ -1,0 +1,15 @@
+// Stand-in for navigation-compose's rememberNavController initializer lambda: creates the controller for a context.
+package app.widget.screen;
+
+public final class NavControllerFactory implements c3.a_2 {
+    public final android.content.Context context;
+    public final int kind;
+
+    public NavControllerFactory(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() { return new screen.ScreenController(context); }
+}

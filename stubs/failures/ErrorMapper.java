@@ -1,0 +1,16 @@
+// Stand-in for kotlinx's callUndeliveredElementCatchingException under the name failures.ErrorMapper.
+package failures;
+
+public final class ErrorMapper {
+    private ErrorMapper() {}
+
+    public static errors.IllegalState undeliveredFailure(app.callback.Transformer handler, Object element, errors.IllegalState previous) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable t) {
+            if (previous != null && previous.getCause() != t) { previous.addSuppressed(t); return previous; }
+            return new errors.IllegalState("Exception in undelivered element handler for " + element, t);
+        }
+        return previous;
+    }
+}

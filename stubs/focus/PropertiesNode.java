@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's FocusPropertiesModifierNode.
+package focus;
+
+public interface PropertiesNode {}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX navigation-compose's NavGraphBuilder.composable (and a merged roundToInt helper).
+package navhelpers;
+
+public final class NavBuilder {
+    private NavBuilder() {}
+
+    /** Adds a destination; NavHost calls content as (NavBackStackEntry entry, composer, int changed). */
+    public static void composable(navigation.NavGraphBuilder builder, String route, Object content) {
+        builder.destinations.put(route, content);
+    }
+
+    public static int measureWidth(float value) { return Math.round(value); }
+}

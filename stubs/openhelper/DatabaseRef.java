@@ -1,0 +1,4 @@
+// Stand-in for sqlite-framework's database holder (named openhelper.DatabaseRef); nothing reads it here.
+package openhelper;
+
+public class DatabaseRef {}

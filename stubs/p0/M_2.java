@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Placeable.PlacementScope.
+package p0;
+
+public class M_2 {}
