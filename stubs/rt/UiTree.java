@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 public final class UiTree {
     public static final class Node {
-        public final String kind;
+        public String kind;
         public String text;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
@@ -95,6 +95,15 @@ public final class UiTree {
         Node n = leaf(kind, text);
         UiTree t = CURRENT.get();
         if (t != null) t.open = n;
+        return n;
+    }
+
+    /** Re-adds a kept node (a composition's layout node) under the open node and opens it; its children are redone. */
+    public static Node attach(Node n) {
+        n.children.clear();
+        n.callbacks.clear();
+        UiTree t = CURRENT.get();
+        if (t != null) { n.parent = t.open; t.open.children.add(n); t.open = n; }
         return n;
     }
 

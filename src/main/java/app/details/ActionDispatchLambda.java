@@ -58,19 +58,19 @@ public final class ActionDispatchLambda extends Lambda implements BiTransformer 
                 // The low bit of changedBits is set before updateChangedFlags, the same way in
                 // every branch.
                 int i = Updates.updateChangedFlags(this.changedBits | 1);
-                CountdownWidgetContent.renderCountdown((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint, composer, i);
+                CountdownWidgetContent.renderSmallCountdown((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = Updates.updateChangedFlags(this.changedBits | 1);
-                CountdownWidgetContent.renderCountdownSecond((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint, composer2, i2);
+                CountdownWidgetContent.renderMediumCountdown((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i3 = Updates.updateChangedFlags(this.changedBits | 1);
-                CountdownWidgetContent.renderCountdownThird((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint, composer3, i3);
+                CountdownWidgetContent.renderLargeCountdown((RemoteViewsContainer) this.target, (String) this.key, (String) this.value, (String) this.label, (String) this.hint);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

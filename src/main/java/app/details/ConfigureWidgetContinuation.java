@@ -24,7 +24,7 @@ public final class ConfigureWidgetContinuation extends ContinuationBase {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, this);
+        this.owner.provideGlance(null, null, this);
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

@@ -19,13 +19,14 @@ import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.text.Text
+import com.pelnono.countdownwidgetpro.glance_widgets.ConfigureWidgetActivity
 import java.util.concurrent.TimeUnit
 
 /**
  * State keys and layouts shared with WidgetSizeProvider, which reads the same keys.
  */
 object CountdownWidgetContent {
-    @Composable
+    @JvmStatic @Composable
     fun renderSmallCountdown(
         id: GlanceId,
         targetName: String,
@@ -37,7 +38,7 @@ object CountdownWidgetContent {
             modifier = GlanceModifier.fillMaxSize()
                 .padding(8.dp)
                 .background(GlanceTheme.colors.c)
-                .clickable(p1.g(actionParametersOf(GLANCE_ID_KEY to id.toString())))
+                .clickable(p1.g(ConfigureWidgetActivity::class.java, actionParametersOf(GLANCE_ID_KEY to id.toString())))
         ) {
             Text(text = targetName)
             Text(text = timeInDays)
@@ -46,7 +47,7 @@ object CountdownWidgetContent {
         }
     }
 
-    @Composable
+    @JvmStatic @Composable
     fun renderMediumCountdown(
         id: GlanceId,
         targetName: String,
@@ -58,7 +59,7 @@ object CountdownWidgetContent {
             modifier = GlanceModifier.fillMaxSize()
                 .padding(8.dp)
                 .background(GlanceTheme.colors.c)
-                .clickable(p1.g(actionParametersOf(GLANCE_ID_KEY to id.toString())))
+                .clickable(p1.g(ConfigureWidgetActivity::class.java, actionParametersOf(GLANCE_ID_KEY to id.toString())))
         ) {
             Text(text = targetName)
             Text(text = timeInDays)
@@ -67,7 +68,7 @@ object CountdownWidgetContent {
         }
     }
 
-    @Composable
+    @JvmStatic @Composable
     fun renderLargeCountdown(
         id: GlanceId,
         targetName: String,
@@ -79,7 +80,7 @@ object CountdownWidgetContent {
             modifier = GlanceModifier.fillMaxSize()
                 .padding(8.dp)
                 .background(GlanceTheme.colors.c)
-                .clickable(p1.g(actionParametersOf(GLANCE_ID_KEY to id.toString())))
+                .clickable(p1.g(ConfigureWidgetActivity::class.java, actionParametersOf(GLANCE_ID_KEY to id.toString())))
         ) {
             Text(text = targetName)
             Text(text = timeInDays)
@@ -92,7 +93,7 @@ object CountdownWidgetContent {
      * Reads each widget's target and title, writes formatted strings into its Glance state, then
      * redraws.
      */
-    suspend fun updateCountdowns(context: Context) {
+    @JvmStatic suspend fun updateCountdowns(context: Context) {
         val sharedPref: SharedPreferences = context.getSharedPreferences(
             "shared_pref_name", Context.MODE_PRIVATE
         )
@@ -143,9 +144,15 @@ object CountdownWidgetContent {
      * provideGlance reads these names, so renaming one here leaves that field blank until it is
      * written again.
      */
-    val TARGET_NAME_KEY = stringPreferencesKey("target_name")
-    val TIME_IN_DAYS_KEY = stringPreferencesKey("time_in_days")
-    val TIME_IN_HOURS_KEY = stringPreferencesKey("time_in_hours")
-    val TIME_IN_MINUTES_KEY = stringPreferencesKey("time_in_minutes")
-    val GLANCE_ID_KEY = ActionParameters.Key<String>("glance_id")
+    @JvmField val TARGET_NAME_KEY = stringPreferencesKey("target_name")
+    @JvmField val TIME_IN_DAYS_KEY = stringPreferencesKey("time_in_days")
+    @JvmField val TIME_IN_HOURS_KEY = stringPreferencesKey("time_in_hours")
+    @JvmField val TIME_IN_MINUTES_KEY = stringPreferencesKey("time_in_minutes")
+    @JvmField val GLANCE_ID_KEY = ActionParameters.Key<String>("glance_id")
 }
+
+// Whole time left until this target (epoch ms) in one unit, never below 0: "<n> days", "<n> hours", "<n> minutes".
+private fun Long.left(unit: TimeUnit) = unit.convert(maxOf(0L, this - System.currentTimeMillis()), TimeUnit.MILLISECONDS)
+fun Long.convertToDaysString() = "${left(TimeUnit.DAYS)} days"
+fun Long.convertToHoursString() = "${left(TimeUnit.HOURS)} hours"
+fun Long.convertToMinutesString() = "${left(TimeUnit.MINUTES)} minutes"

@@ -29,6 +29,6 @@ public final class LoadPrefsContinuation extends ContinuationImpl {
         this.pendingInput = result;
         // Flags the state as resumed before re-entering the suspend function
         this.resumeState |= Integer.MIN_VALUE;
-        return CountdownWidgetContent.updateCountdowns(null, this);
+        return CountdownWidgetContent.updateCountdowns(this.context, this);
     }
 }

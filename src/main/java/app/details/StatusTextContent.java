@@ -45,20 +45,20 @@ public final class StatusTextContent extends Lambda implements BiTransformer {
             long state = this.size;
 
             // Sizes are compared exactly with DpSizes.equal; there is no nearest-size fallback.
-            if (DpSizes.equal(state, WidgetSizeProvider.SMALL_SIZE)) {
+            if (DpSizes.equal(state, WidgetSizeProvider.SMALL_SIZE.getPacked())) {
                 composer.startReplaceableGroup(-1573485786);
 
-                CountdownWidgetContent.smallLayout(modifier, this.label, descriptionText, placeholderText, valueText, composer, 8);
+                CountdownWidgetContent.renderSmallCountdown(modifier, this.label, descriptionText, placeholderText, valueText);
                 composer.end(false);
-            } else if (DpSizes.equal(state, WidgetSizeProvider.MEDIUM_SIZE)) {
+            } else if (DpSizes.equal(state, WidgetSizeProvider.MEDIUM_SIZE.getPacked())) {
                 composer.startReplaceableGroup(-1573485684);
 
-                CountdownWidgetContent.mediumLayout(modifier, this.label, descriptionText, placeholderText, valueText, composer, 8);
+                CountdownWidgetContent.renderMediumCountdown(modifier, this.label, descriptionText, placeholderText, valueText);
                 composer.end(false);
-            } else if (DpSizes.equal(state, WidgetSizeProvider.LARGE_SIZE)) {
+            } else if (DpSizes.equal(state, WidgetSizeProvider.LARGE_SIZE.getPacked())) {
                 composer.startReplaceableGroup(-1573485440);
 
-                CountdownWidgetContent.largeLayout(modifier, this.label, descriptionText, placeholderText, valueText, composer, 8);
+                CountdownWidgetContent.renderLargeCountdown(modifier, this.label, descriptionText, placeholderText, valueText);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1573485356);

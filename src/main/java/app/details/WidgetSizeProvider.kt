@@ -16,9 +16,9 @@ import androidx.glance.currentState
  */
 class WidgetSizeProvider : GlanceAppWidget() {
     companion object {
-        val SMALL_SIZE = DpSize(80.dp, 100.dp)
-        val MEDIUM_SIZE = DpSize(120.dp, 150.dp)
-        val LARGE_SIZE = DpSize(80.dp, 200.dp)
+        @JvmField val SMALL_SIZE = DpSize(80.dp, 100.dp)
+        @JvmField val MEDIUM_SIZE = DpSize(120.dp, 150.dp)
+        @JvmField val LARGE_SIZE = DpSize(80.dp, 200.dp)
     }
 
     /**

@@ -1,0 +1,4 @@
+// Stand-in for Glance's GlanceId.
+package androidx.glance;
+
+public interface GlanceId {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier under the invented name runtime.ComposeApplier.
+package runtime;
+
+public interface ComposeApplier {}
