@@ -24,9 +24,9 @@ public class z_2 implements app.navigation.ScreenNavigator {
 
     public z_2(Context context) {
         this.context = context;
-        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
-            if (c instanceof c.l_2) {
-                c.l_2 a = (c.l_2) c;
+        for (Context x = context; x instanceof ContextWrapper; x = ((ContextWrapper) x).getBaseContext()) {
+            if (x instanceof c.l_2) {
+                c.l_2 a = (c.l_2) x;
                 a.getOnBackPressedDispatcher().addCallback(back);
                 a.k.a((androidx.lifecycle.LifecycleEventObserver) (s, e) -> {
                     if (e == androidx.lifecycle.y_2.Event.ON_DESTROY && !a.isChangingConfigurations())

@@ -2,5 +2,5 @@
 package layout;
 
 public final class Padding extends w1.n_2 {
-    public Padding(Object start, Object top, Object end, Object bottom) { super(0, 0, 0, 0); }
+    public Padding(Dp start, Dp top, Dp end, Dp bottom) { super(start.value, top.value, end.value, bottom.value); }
 }

@@ -40,7 +40,7 @@ abstract class GlanceAppWidget {
 }
 
 class ContentReceiver(val widget: GlanceAppWidget, val context: Context, val id: GlanceId) :
-    AbstractCoroutineContextElement(ContentReceiver) {
+    AbstractCoroutineContextElement(ContentReceiver), app.tasks.p {
     companion object Key : CoroutineContext.Key<ContentReceiver> {
         private val keys = ConcurrentHashMap<String, String>()
 
@@ -53,6 +53,11 @@ class ContentReceiver(val widget: GlanceAppWidget, val context: Context, val id:
     }
 
     class Provided : RuntimeException(null, null, false, false)
+
+    override suspend fun c(content: Any?): Nothing {
+        render { rt.Fn.call(content) }
+        throw Provided()
+    }
 
     fun render(content: () -> Unit) {
         val state = PrefsStore.forWidget(context, id).data()

@@ -1,0 +1,21 @@
+package F1;
+
+import E1.z_2;
+
+/** The top bars' back arrow (kinds 1 add, 2 edit, 7 pin, 8 settings): back to the previous screen. */
+public final class y_2 extends d3.j_2 implements c3.a_2 {
+    public final int kind;
+    public final z_2 navController;
+
+    public y_2(z_2 navController, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        this.navController.popBackStack();
+        return Q2.j_2.a;
+    }
+}

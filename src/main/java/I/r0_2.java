@@ -1,0 +1,47 @@
+package I;
+
+import K.U0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.data.Countdown;
+import app.reviewflow.SettingsViewModel;
+import app.ui.NotificationListContent;
+
+import java.util.List;
+
+/**
+ * The home list's LazyColumn content (kind 2): one row per countdown, keyed by its id, each drawn
+ * by NotificationListContent.
+ */
+public final class r0_2 extends d3.j_2 implements c3.c_2 {
+    public final int kind;
+    public final U0_2 items;
+    public final n3.C scope;
+    public final SettingsViewModel viewModel;
+    public final Context context;
+    public final A3 host;
+    public final E1.z_2 navController;
+
+    public r0_2(U0_2 items, n3.C scope, SettingsViewModel viewModel, Context context, A3 host, E1.z_2 navController, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.host = host;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        LazyListScope listScope = (LazyListScope) p1;
+        List list = (List) this.items.getValue();
+        c3.c_2 key = index -> ((Countdown) list.get(((Number) index).intValue())).id;
+        listScope.items(list.size(), key, null, new NotificationListContent(list, this.scope, this.viewModel, this.context, this.host, this.navController));
+        return Q2.j_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.tasks;
+
+import I.a4;
+import K.q_2;
+
+import app.countdown.model.CountdownItem;
+import app.ui.AnimatedPanelContent;
+
+import kotlin.jvm.functions.Function3;
+
+/** A list row that can be swiped away from end to start; the swipe runs onDismiss (delete). */
+public final class TaskScreens {
+    private TaskScreens() {}
+
+    public static final void swipeToDismissItem(CountdownItem item, Object onDismiss, int animationDuration, Object content,
+                                                n3.C scope, q_2 composer, int changed, int defaults) {
+        composer.X(-1581287915);
+        // The swipe state belongs to this countdown: a row that takes its place starts settled.
+        composer.W(1157296644);
+        boolean itemChanged = composer.g(item);
+        Object state = composer.K();
+        if (itemChanged || state == K.l_2.a) {
+            c3.c_2 confirmValueChange = value -> {
+                if (value != a4.Value.EndToStart) {
+                    return Boolean.FALSE;
+                }
+                ((c3.a_2) onDismiss).c();
+                return Boolean.TRUE;
+            };
+            state = new a4(confirmValueChange);
+            composer.i0(state);
+        }
+        composer.t(false);
+        new AnimatedPanelContent((a4) state, (Function3) content, item, changed).invoke(null, composer, 0);
+        composer.v();
+    }
+}

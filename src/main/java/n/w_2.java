@@ -1,0 +1,34 @@
+package n;
+
+import app.countdown2.EditCountdownViewModel;
+
+/**
+ * One-argument lambdas. Kind 8 is the edit form's name onValueChange: it stores the text and flags
+ * a name shorter than 4 characters. Kind 16 is a lazy item's pin-release effect (a layout internal
+ * off every job path).
+ */
+public final class w_2 extends d3.j_2 implements c3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public w_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        switch (this.kind) {
+            case 8: {
+                String text = (String) p1;
+                EditCountdownViewModel viewModel = (EditCountdownViewModel) this.target;
+                viewModel.name.setValue(text);
+                viewModel.nameError.setValue(text.length() < 4);
+                return Q2.j_2.a;
+            }
+            default:
+                return Q2.j_2.a;
+        }
+    }
+}

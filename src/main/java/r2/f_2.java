@@ -1,0 +1,50 @@
+package r2;
+
+import K.Y_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The home list's loading effect: after 800 ms (as the edit form's loader waits) the loading flag
+ * clears, so an empty list shows its placeholder.
+ */
+public final class f_2 extends W2.i_2 implements c3.e_2 {
+    public final Y_2 visibleState;
+    public int label;
+
+    public f_2(Y_2 visibleState, Continuation completion) {
+        super(2, completion);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((f_2) n((Continuation) completion, scope)).r(Q2.j_2.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object value) {
+        return new f_2(this.visibleState, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                a2.f_2.R(result);
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(800L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a2.f_2.R(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.visibleState.setValue(Boolean.FALSE);
+        return Q2.j_2.a;
+    }
+}

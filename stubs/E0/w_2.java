@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FontStyle (obfuscated name E0.w_2): 0 normal, 1 italic.
+package E0;
+
+public final class w_2 {
+    public final int value;
+
+    public w_2(int value) { this.value = value; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's composableLambda factory under the invented name lambdas.ComposableLambdas.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static ComposableLambda create(Object composer, int key, Object block) { return S.f_2.lambda(composer, key, block, ComposableLambda::new); }
+}
