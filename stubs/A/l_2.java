@@ -21,4 +21,7 @@ public final class l_2 {
         c.t(b3);
         c.t(b4);
     }
+
+    /** A merged no-op check on a value the caller goes on to use. */
+    public static void y(Object o) {}
 }

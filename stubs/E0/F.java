@@ -7,6 +7,6 @@ public final class F {
 
     public F(int kind) { this.kind = kind; }
 
-    /** Constraints.fixed(width, height), packed as M0.a_2 reads it. */
-    public static long n(int width, int height) { return M0.a_2.pack(width, width, height, height); }
+    /** Constraints.fixed(width, height), packed (constraints are inert here). */
+    public static long n(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 }

@@ -177,7 +177,9 @@ public abstract class q_2 {
         if (o instanceof String) return (String) o;
         if (o == null) return null;
         try {
-            Object k = o.getClass().getField("kind").get(o);
+            java.lang.reflect.Field f = o.getClass().getField("kind");
+            f.setAccessible(true);
+            Object k = f.get(o);
             return k instanceof String ? (String) k : null;
         } catch (ReflectiveOperationException e) {
             return null;

@@ -4,4 +4,6 @@ package drawing;
 public class DrawScope {
     public final support.ContextSaver context = new support.ContextSaver();
     public support.ContextSaver getDrawContext() { return context; }
+    public DrawScope drawContext() { return this; }
+    public graphics.Canvas canvas() { return null; }
 }

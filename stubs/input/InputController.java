@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's software keyboard / focus controller handed to the configure form (nothing is called on it).
+// Stand-in for Compose UI's FocusManager as the configure form names it (input.InputController; the same object as a0.d_2).
 package input;
 
-public class InputController {}
+public class InputController extends a0.d_2 {}

@@ -8,7 +8,7 @@ import rt.UiTree;
 public final class Controls {
     private Controls() {}
 
-    public static final r.Q_2 ROW = new r.Q_2() {};
+    public static final r.Q_2 ROW = r.Q_2.INSTANCE;
 
     /** The argument, unless its bit in the trailing mask says "not passed": then the default. */
     public static boolean arg(int mask, int bit, boolean value, boolean dflt) { return (mask >> bit & 1) != 0 ? dflt : value; }

@@ -70,6 +70,9 @@ public class Composition {
 
     public boolean isDirty() { return dirty; }
 
+    /** The live compositions. */
+    public static List<Composition> all() { return new java.util.ArrayList<>(LIVE); }
+
     public void dispose() {
         if (disposed) return;
         disposed = true;

@@ -1,8 +1,4 @@
-// Stand-in for Compose's MutableState under the invented name runtime.MutableState.
+// Stand-in for Compose's MutableState under the invented name runtime.MutableState (the same state as K.Y_2).
 package runtime;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
-}
+public interface MutableState extends K.Y_2 {}

@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public class SnapshotMutableState implements K.Y_2, MutableState, SnapshotState, StateHolder, ValueState,
+public class SnapshotMutableState implements MutableState, SnapshotState, StateHolder, ValueState,
         androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final K.T_2 policy;

@@ -1,8 +1,4 @@
-// Stand-in for Compose's MutableState under the invented name runtime.SnapshotState.
+// Stand-in for Compose's MutableState under the invented name runtime.SnapshotState (the same state as K.Y_2).
 package runtime;
 
-public interface SnapshotState {
-    Object getValue();
-
-    void setValue(Object value);
-}
+public interface SnapshotState extends K.Y_2 {}

@@ -9,6 +9,14 @@ public final class ContentSetter {
     private ContentSetter() {}
 
     public static runtime.Composition show(Object activity, Object content) {
+        // Compositions of activities of another Application (an earlier run in this process) are gone with it.
+        if (activity instanceof Activity) {
+            for (runtime.Composition old : runtime.Composition.all()) {
+                if (old.owner instanceof Activity && ((Activity) old.owner).getApplication() != ((Activity) activity).getApplication()) {
+                    try { old.dispose(); } catch (RuntimeException e) { /* its effects belonged to that run */ }
+                }
+            }
+        }
         runtime.Composition c = runtime.Composition.setContent(activity, content);
         if (activity instanceof Activity && ((Activity) activity).getApplication() != null) {
             ((Activity) activity).getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {

@@ -5,7 +5,7 @@ import Q2.e_2
 import kotlinx.coroutines.delay
 
 suspend fun typeTextListRoutine(
-    sources: List<Y_2<String>>,
+    sources: List<Y_2>,
     entries: List<e_2>,
     speed: Int
 ) {
@@ -19,7 +19,7 @@ suspend fun typeTextListRoutine(
 
         for (currentChar in currentText) {
             delay(speed.toLong())
-            currentSource.value = currentSource.value + currentChar
+            currentSource.value = (currentSource.value as String) + currentChar
         }
 
         if (index < sources.lastIndex) {

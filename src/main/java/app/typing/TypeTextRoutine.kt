@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun typeTextRoutine(
     text: String,
-    target: Y_2<String>,
+    target: Y_2,
     speed: Int
 ) {
     // Clear first so the text is rebuilt from nothing on each call.
@@ -14,6 +14,6 @@ suspend fun typeTextRoutine(
     for (currentChar in text) {
         // The delay comes before each character, so the first one also waits.
         delay(speed.toLong())
-        target.value = target.value + currentChar
+        target.value = (target.value as String) + currentChar
     }
 }

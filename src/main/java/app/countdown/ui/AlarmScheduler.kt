@@ -24,7 +24,7 @@ internal suspend fun alarmScheduler(viewModel: CountdownViewModel,countdown: Cou
     // The database call above runs even when reminders are off; only the alarm depends on this
     // flag.
     if (countdown.willNotify) {
-        val widgetName = viewModel.titleText.value
+        val widgetName = viewModel.titleText.value as String?
 
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, AlarmReceiver::class.java).apply {

@@ -1,0 +1,22 @@
+package A;
+
+import K.Y_2;
+
+/** One typed line of RemoteViewsTranslatorKt.TextList (kind 6): the line's text so far, in its style. */
+public final class J_2 extends d3.j_2 implements c3.f_2 {
+    public final int kind;
+    public final Y_2 state;
+    public final Object style;
+
+    public J_2(Y_2 state, int kind, Object style) {
+        super(3);
+        this.kind = kind;
+        this.state = state;
+        this.style = style;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        return new app.ui.ScreenContentLambda(0, 2, this.style, this.state).invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,76 @@
+package material;
+
+import app.callback.Producer;
+import app.details.ConfigureWidgetViewModel;
+import app.details.CountdownWidgetContent;
+import app.details.WidgetUpdateTask;
+
+import android.content.Context;
+
+import androidx.lifecycle.O_2;
+
+import collectionutil.Lambda;
+
+import core.Unit;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+import kotlinx.coroutines.Job;
+
+import n3.D;
+
+import runtime.MutableState;
+
+/**
+ * "Save Widget". Stores the name and the target under this widget's keys in "shared_pref_name"
+ * (the keys ConfigureWidgetViewModel and CountdownWidgetContent.updateCountdowns read), then
+ * redraws every widget and, once that is done, calls onSaved.
+ */
+public final class SaveLambda extends Lambda implements Producer {
+    public final ConfigureWidgetViewModel viewModel;
+
+    public final Producer onSaved;
+
+    public final MutableState targetTime;
+
+    public final Context context;
+
+    public final int variant;
+
+    public SaveLambda(ConfigureWidgetViewModel viewModel, Producer onSaved, MutableState targetTime, Context context, int i) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onSaved = onSaved;
+        this.targetTime = targetTime;
+        this.context = context;
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        ConfigureWidgetViewModel viewModel = this.viewModel;
+        String glanceId = viewModel.glanceId;
+        // The date picker gives UTC midnight of the chosen day, so the day is read in UTC; the
+        // picked time of day is then placed on that day in the system zone.
+        LocalDate date = Instant.ofEpochMilli(viewModel.targetDateMillis.getLongValue()).atZone(ZoneOffset.UTC).toLocalDate();
+        long target = LocalDateTime.of(date, (LocalTime) this.targetTime.getValue()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        viewModel.getPrefs().edit()
+                .putString(CountdownWidgetContent.TARGET_NAME_KEY + glanceId, (String) viewModel.nameState.getValue())
+                .putLong("widget_target_time".concat(glanceId), target)
+                .apply();
+        // The same update the widget alarm runs; the screen closes only after the widgets have
+        // their new state.
+        Job job = D.r(O_2.i(viewModel), null, 0, new WidgetUpdateTask(this.context, null), 3);
+        Producer onSaved = this.onSaved;
+        job.invokeOnCompletion(cause -> {
+            onSaved.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

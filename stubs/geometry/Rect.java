@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Rect (invented name geometry.Rect).
+package geometry;
+
+public class Rect {
+    public final float left, top, right, bottom;
+
+    public Rect(float left, float top, float right, float bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+}

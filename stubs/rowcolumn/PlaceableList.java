@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowColumnMeasurementHelper (invented name rowcolumn.PlaceableList).
+package rowcolumn;
+
+public class PlaceableList {
+    public layout.Placeable[] placeables;
+    public java.util.List<Object> measurables;
+    public CrossAxisAlignment crossAxisAlignment;
+    public int orientation;
+}

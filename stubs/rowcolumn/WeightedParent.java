@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowColumnParentData (invented name rowcolumn.WeightedParent).
+package rowcolumn;
+
+public class WeightedParent {
+    public CrossAxisAlignment crossAxisAlignment;
+}
