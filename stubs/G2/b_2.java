@@ -16,4 +16,9 @@ public final class b_2 {
 
     /** coerceIn(value, min, max) */
     public static int A(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement)$default: a real kotlinx channel. */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int overflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -9,7 +9,9 @@ public final class DisposeResult {
 
     public void dispose() {
         try {
-            target.getClass().getMethod("remove").invoke(target);
+            java.lang.reflect.Method m = target.getClass().getMethod("remove");
+            m.setAccessible(true);
+            m.invoke(target);
         } catch (ReflectiveOperationException e) {
             // nothing to remove
         }

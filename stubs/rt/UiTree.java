@@ -66,7 +66,7 @@ public final class UiTree {
     public static UiTree of(Object owner) { return OWNERS.computeIfAbsent(owner, k -> new UiTree()); }
 
     /** The tree kept for an owner, or null. */
-    public static UiTree find(Object owner) { return OWNERS.get(owner); }
+    public static UiTree peek(Object owner) { return OWNERS.get(owner); }
 
     /** Starts a fresh pass into this tree on this thread; returns the tree that was current before. */
     public UiTree begin() {
