@@ -8,6 +8,6 @@ public final class TextComposer {
                                Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight,
                                int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                                Object composer, int changed, int changed1, int mask) {
-        Controls.modifier(rt.UiTree.leaf("Text", text), modifier);
+        S1.x_2.text(text, modifier);
     }
 }
