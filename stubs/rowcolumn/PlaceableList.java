@@ -4,6 +4,6 @@ package rowcolumn;
 public class PlaceableList {
     public layout.Placeable[] placeables;
     public java.util.List<Object> measurables;
-    public CrossAxisAlignment crossAxisAlignment;
+    public app.tasks.TaskScreens crossAxisAlignment;
     public int orientation;
 }

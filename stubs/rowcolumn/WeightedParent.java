@@ -2,5 +2,5 @@
 package rowcolumn;
 
 public class WeightedParent {
-    public CrossAxisAlignment crossAxisAlignment;
+    public app.tasks.TaskScreens crossAxisAlignment;
 }

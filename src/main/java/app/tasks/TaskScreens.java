@@ -8,9 +8,12 @@ import app.ui.AnimatedPanelContent;
 
 import kotlin.jvm.functions.Function3;
 
-/** A list row that can be swiped away from end to start; the swipe runs onDismiss (delete). */
-public final class TaskScreens {
-    private TaskScreens() {}
+/**
+ * A list row that can be swiped away from end to start; the swipe runs onDismiss (delete). The type is also the
+ * layout's cross-axis alignment (the stand-in rows and columns name it so).
+ */
+public abstract class TaskScreens {
+    public abstract int align(int size, metrics.LayoutDirection direction);
 
     public static final void swipeToDismissItem(CountdownItem item, Object onDismiss, int animationDuration, Object content,
                                                 n3.C scope, q_2 composer, int changed, int defaults) {

@@ -1,0 +1,11 @@
+package s2
+
+/** ProgressBar's draw block: the track circle and the progress arc (drawing is not rendered here). */
+class e_2(
+    @JvmField val trackColor: Long,
+    @JvmField val strokeWidth: Float,
+    @JvmField val primaryColor: Long,
+    @JvmField val progress: K.U0_2,
+) : c3.c_2 {
+    override fun m(p0: Any?): Any? = Unit
+}
