@@ -633,7 +633,8 @@ public abstract class RemoteViewsTranslatorKt {
         composer.t(false);
         List states = (List) remembered;
         // The typing routine is keyed on texts, so a new list restarts it.
-        K.r_2.d(composer, (c3.e_2) (s, cont) -> TypeTextListRoutineKt.typeTextListRoutine(states, texts, interval, (kotlin.coroutines.Continuation) cont), texts);
+        int speed = interval;
+        K.r_2.d(composer, (c3.e_2) (s, cont) -> TypeTextListRoutineKt.typeTextListRoutine(states, texts, speed, (kotlin.coroutines.Continuation) cont), texts);
         composer.W(-483455358);
         p0.F measurePolicy = r.r_2.a(r.k_2.c, W.a_2.v, composer);
         composer.W(-1323940314);

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Placeable.PlacementScope placement entry (a slot placed in a layout pass); off every job path.
+package slots;
+
+public class Slot {
+    public void place(Object placementScope) {}
+}
