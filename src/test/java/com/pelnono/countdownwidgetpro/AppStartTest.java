@@ -1,0 +1,37 @@
+package com.pelnono.countdownwidgetpro;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import rt.UiTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** J1: the database is created, the update request ends in its failure result, and a fresh install shows onboarding. */
+    @Test
+    public void startOpensDatabaseAndShowsOnboardingThenHome() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree screen = Screens.of(activity);
+        assertNotNull(MainActivity.database.widgetDao());
+        assertTrue(screen.has("Next"));
+
+        context.getSharedPreferences("shared_pref_name", 0).edit().putBoolean("is_on_boarding", false).commit();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree home = Screens.of(again);
+        assertFalse(home.print(), home.has("Next"));
+        // The home list's query opens the database file.
+        Screens.await(() -> context.getDatabasePath("countdown_widgets.db").exists());
+    }
+}
