@@ -258,7 +258,7 @@ fun OrientedDraggable(
  * [timeText] and a trailing spacer.
  */
 fun TitleTimeRow(
-    modifier: W.l_2,
+    modifier: W.l_2?,
     titleText: String,
     timeText: String,
     composer: K.q_2,
@@ -419,7 +419,7 @@ fun TextStyleSamples(
  * Full-width, clickable outlined card that shows [countDown] and calls [onClick] when tapped.
  */
 fun CountDownButton(
-    modifier: W.l_2,
+    modifier: W.l_2?,
     countDown: app.countdown.model.CountdownItem,
     onClick: c3.a_2,
     composer: K.q_2,
