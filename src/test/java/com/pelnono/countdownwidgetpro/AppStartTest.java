@@ -34,4 +34,23 @@ public class AppStartTest {
         // The home list's query opens the database file.
         Screens.await(() -> context.getDatabasePath("countdown_widgets.db").exists());
     }
+
+    /** J2: Next/Back move the pages, a picked suggestion inserts a countdown ending a day later, Finish leads home. */
+    @Test
+    public void onboardingInsertsSuggestionAndFinishesHome() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.of(activity).press("Next");
+        UiTree page = Screens.of(activity);
+        assertTrue(page.print(), page.has("Start with a suggestion"));
+        page.press("Back");
+        assertFalse(Screens.of(activity).has("Start with a suggestion"));
+        Screens.of(activity).press("Next");
+        Screens.of(activity).withEvent("Workout", "onClick").fire("onClick");
+        Screens.await(() -> context.getDatabasePath("countdown_widgets.db").exists());
+        Screens.of(activity).press("Next");
+        Screens.of(activity).press("Next");
+        Screens.await(() -> Screens.of(activity).has("Countdowns"));
+        Screens.await(() -> Screens.of(activity).print().contains("Workout"));
+        assertFalse(context.getSharedPreferences("shared_pref_name", 0).getBoolean("is_on_boarding", true));
+    }
 }

@@ -131,4 +131,52 @@ public class MainFlowTest {
         Screens.await(() -> rows().isEmpty());
         Screens.await(() -> !Screens.of(activity).has("Dentist"));
     }
+
+    /** J5: a tapped card opens its form filled from the database; "Save Countdown" replaces the row, cancels its alarm. */
+    @Test
+    public void editLoadsAndSavesCountdown() throws Exception {
+        MainActivity activity = start();
+        Screens.of(activity);
+        long now = System.currentTimeMillis();
+        write(new Countdown(null, "Dentist", now, now + 86400000L, false));
+        awaitLabel(activity, "Dentist").press("Dentist");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        UiTree form = awaitLabel(activity, "Save Countdown");
+        assertEquals("Dentist", form.find("Widget Name").props.get("value"));
+        form.type("Widget Name", "Dentist visit");
+        Screens.of(activity).press("Save Countdown");
+        awaitLabel(activity, "Countdown Saved!");
+        Screens.await(() -> "Dentist visit".equals(rows().get(0).getName()));
+        assertEquals(1, rows().size());
+        AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertTrue(shadowOf(am).getScheduledAlarms().isEmpty());
+    }
+
+    /** J7: the settings switches change the theme state at once and persist; back returns home. */
+    @Test
+    public void settingsTogglesPersist() throws Exception {
+        MainActivity activity = start();
+        Screens.of(activity).withEvent("Settings", "onClick").fire("onClick");
+        UiTree settings = awaitLabel(activity, "AMOLED Mode");
+        settings.withEvent("Dark Theme", "onCheckedChange").fire("onCheckedChange", true);
+        Screens.of(activity).withEvent("AMOLED Mode", "onCheckedChange").fire("onCheckedChange", true);
+        settings = Screens.of(activity);
+        assertEquals("true", prefs.getString("is_dark_theme", null));
+        assertTrue(prefs.getBoolean("is_amoled_mode", false));
+        assertTrue(settings.print(), settings.print().contains("Switch \"AMOLED Mode\" checked=true"));
+        activity.onBackPressed();
+        awaitLabel(activity, "Countdowns");
+    }
+
+    /** J8: the tap-target hint shows on home until it is pressed, then stays hidden after a restart. */
+    @Test
+    public void tapTargetHintShownOnce() throws Exception {
+        MainActivity activity = start();
+        awaitLabel(activity, "Your first countdown").withEvent("Your first countdown", "onClick").fire("onClick");
+        Screens.await(() -> !Screens.of(activity).has("Your first countdown"));
+        assertFalse(prefs.getBoolean("is_show_tap_target", true));
+        MainActivity again = start();
+        awaitLabel(again, "Countdowns");
+        assertFalse(Screens.of(again).has("Your first countdown"));
+    }
 }
