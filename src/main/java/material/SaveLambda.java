@@ -55,9 +55,9 @@ public final class SaveLambda extends Lambda implements Producer {
     public final Object invoke() {
         ConfigureWidgetViewModel viewModel = this.viewModel;
         String glanceId = viewModel.glanceId;
-        // The date picker gives UTC midnight of the chosen day, so the day is read in UTC; the
-        // picked time of day is then placed on that day in the system zone.
-        LocalDate date = Instant.ofEpochMilli(viewModel.targetDateMillis.getLongValue()).atZone(ZoneOffset.UTC).toLocalDate();
+        // targetDateMillis holds local midnight of the chosen day (or the saved target), so the day is
+        // read in the system zone and the picked time of day is placed on it.
+        LocalDate date = Instant.ofEpochMilli(viewModel.targetDateMillis.getLongValue()).atZone(ZoneId.systemDefault()).toLocalDate();
         long target = LocalDateTime.of(date, (LocalTime) this.targetTime.getValue()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         viewModel.getPrefs().edit()
                 .putString(CountdownWidgetContent.TARGET_NAME_KEY + glanceId, (String) viewModel.nameState.getValue())

@@ -59,7 +59,8 @@ public final class ShowDialogLambda extends Lambda implements BiTransformer, Pro
         // old date); SaveLambda reads it back as a UTC date.
         Long selected = this.datePickerState.getSelectedDateMillis();
         if (selected != null) {
-            this.viewModel.targetDateMillis.setLongValue(selected.longValue());
+            this.viewModel.targetDateMillis.setLongValue(java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                    .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
         this.showDatePicker.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
