@@ -56,7 +56,7 @@ public final class ShowDialogLambda extends Lambda implements BiTransformer, Pro
     @Override
     public final Object invoke() {
         // The picker gives UTC midnight of the chosen day (null if none is chosen, which keeps the
-        // old date); SaveLambda reads it back as a UTC date.
+        // old date); it is kept as local midnight of that day, the form SaveLambda reads.
         Long selected = this.datePickerState.getSelectedDateMillis();
         if (selected != null) {
             this.viewModel.targetDateMillis.setLongValue(java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate()
