@@ -1,13 +1,6 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated name collectionutil.i_2 (forwards to kotlin.jvm.internal.Intrinsics).
+// Stand-in for Kotlin's Intrinsics under its obfuscated name collectionutil.i_2: the same helpers as d3.i_2.
 package collectionutil;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class i_2 {
+public final class i_2 extends d3.i_2 {
     private i_2() {}
-    public static boolean a(Object x, Object y) { return Intrinsics.areEqual(x, y); }
-    public static void c(Object o) { Intrinsics.checkNotNull(o); }
-    public static void e(Object o, String expr) { Intrinsics.checkNotNullExpressionValue(o, expr); }
-    public static void f(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
-    public static void j(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

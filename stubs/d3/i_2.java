@@ -3,8 +3,8 @@ package d3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class i_2 {
-    private i_2() {}
+public class i_2 {
+    protected i_2() {}
     public static boolean a(Object x, Object y) { return Intrinsics.areEqual(x, y); }
     public static void c(Object o) { Intrinsics.checkNotNull(o); }
     public static void e(Object o, String expr) { Intrinsics.checkNotNullExpressionValue(o, expr); }

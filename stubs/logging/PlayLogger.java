@@ -4,7 +4,7 @@ package logging;
 import android.util.Log;
 import java.util.Locale;
 
-public final class PlayLogger {
+public class PlayLogger {
     public final String tag;
 
     public PlayLogger(String tag) { this.tag = tag; }

@@ -59,8 +59,7 @@ public final class ShowDialogLambda extends Lambda implements BiTransformer, Pro
         // old date); it is kept as local midnight of that day, the form SaveLambda reads.
         Long selected = this.datePickerState.getSelectedDateMillis();
         if (selected != null) {
-            this.viewModel.targetDateMillis.setLongValue(java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate()
-                    .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            this.viewModel.targetDateMillis.setLongValue(I.N_2.localDay(selected));
         }
         this.showDatePicker.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
