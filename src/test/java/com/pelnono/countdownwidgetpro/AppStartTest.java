@@ -3,8 +3,12 @@ package com.pelnono.countdownwidgetpro;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,11 +39,17 @@ public class AppStartTest {
         Screens.await(() -> context.getDatabasePath("countdown_widgets.db").exists());
     }
 
-    /** J2: Next/Back move the pages, a picked suggestion inserts a countdown ending a day later, Finish leads home. */
+    /** J2: the first page types its welcome lines in, Next/Back move the pages, a picked suggestion inserts a countdown ending a day later, Finish leads home. */
     @Test
     public void onboardingInsertsSuggestionAndFinishesHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.of(activity).press("Next");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        UiTree welcome = Screens.of(activity);
+        for (String line : new String[] {"Welcome!", "Count down to the moments that matter.",
+                "Get notified when the time comes.", "Keep them on your home screen."}) {
+            assertTrue(welcome.print(), welcome.has(line));
+        }
+        welcome.press("Next");
         UiTree page = Screens.of(activity);
         assertTrue(page.print(), page.has("Start with a suggestion"));
         page.press("Back");
