@@ -32,12 +32,12 @@ suspend fun AlarmScheduler(
             putExtra("widget_name", quoteRepository.name.value as String?)
         }
         // Intent matching ignores extras, so cancel finds this alarm with the same code and
-        // receiver.
+        // receiver; FLAG_UPDATE_CURRENT puts this name in an alarm still pending under that code.
         val pendingIntent = PendingIntent.getBroadcast(
             context,
             alarmSchedulerCode,
             intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // From API 31, nothing is scheduled without exact-alarm permission or when repository
         // permissionGranted is false.
@@ -45,9 +45,9 @@ suspend fun AlarmScheduler(
             val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             if (am.canScheduleExactAlarms()) {
                 if (quoteRepository.permissionGranted) {
-                    // RTC uses wall-clock milliseconds and does not wake a sleeping device.
+                    // RTC_WAKEUP uses wall-clock milliseconds and wakes a sleeping device.
                     am.setExact(
-                        AlarmManager.RTC,
+                        AlarmManager.RTC_WAKEUP,
                         alarmTime,
                         pendingIntent
                     )
@@ -56,7 +56,7 @@ suspend fun AlarmScheduler(
         } else {
             val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             am.setExact(
-                AlarmManager.RTC,
+                AlarmManager.RTC_WAKEUP,
                 alarmTime,
                 pendingIntent
             )

@@ -11,7 +11,10 @@ import S1.x_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
@@ -59,9 +62,9 @@ public final class EditCountdownViewModel extends V_2 {
             if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
                 this.permissionGranted = true;
             } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
-                D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionRequesterKt.AlarmPermissionRequester(host, launcher, (kotlin.coroutines.Continuation) cont), 3);
+                D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionRequesterKt.AlarmPermissionRequester(host, context, (kotlin.coroutines.Continuation) cont), 3);
             } else if (Build.VERSION.SDK_INT >= 33) {
-                launcher.Y("android.permission.POST_NOTIFICATIONS");
+                context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
             }
         } else {
             this.permissionGranted = true;

@@ -4,14 +4,16 @@ import I.SnackbarDuration
 import I.SnackbarHostState
 import I.SnackbarResult
 
-import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
-import d.h_2
+import android.provider.Settings
 
 /**
  * @suppress
  */
-internal suspend fun alarmPermissionRequester(messenger: SnackbarHostState,permissionLauncher: h_2) {
+internal suspend fun alarmPermissionRequester(messenger: SnackbarHostState,context: Context) {
     // Indefinite keeps the prompt up until the user taps Allow or dismisses it.
     val permission = messenger.showSnackbar(
         message = "Please allow alarm permission to get notified",
@@ -20,9 +22,10 @@ internal suspend fun alarmPermissionRequester(messenger: SnackbarHostState,permi
     )
     when (permission) {
         SnackbarResult.ActionPerformed -> {
-            // Below TIRAMISU, tapping Allow launches nothing.
+            // Below TIRAMISU, tapping Allow launches nothing. Exact alarms are granted on the
+            // system's settings screen, not through a runtime permission request.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                permissionLauncher.Y(Manifest.permission.SCHEDULE_EXACT_ALARM)
+                context.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.packageName)))
             }
         }
 

@@ -38,11 +38,11 @@ internal suspend fun alarmScheduler(viewModel: CountdownViewModel,countdown: Cou
         // From API 31 exact alarms need a grant; if either check fails, no alarm is set.
         if (Build.VERSION.SDK_INT >= 31) {
             if (alarmManager.canScheduleExactAlarms() && viewModel.exactAlarmGranted) {
-                alarmManager.setExact(AlarmManager.RTC, triggerTime, pendingIntent)
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent)
             }
 
         } else {
-            alarmManager.setExact(AlarmManager.RTC, triggerTime, pendingIntent)
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent)
         }
     }
 }

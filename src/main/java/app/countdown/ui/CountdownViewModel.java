@@ -10,7 +10,10 @@ import S1.x_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
@@ -60,7 +63,7 @@ public final class CountdownViewModel extends V_2 {
      *
      * @param context Activity context
      * @param snackbarHostState For showing error messages
-     * @param launcher Activity result launcher used to request the permission
+     * @param launcher Not used: exact alarms are granted on the system's settings screen
      */
     public final void requestExactAlarmPermission(Context context, A3 snackbarHostState, d.h_2 launcher) {
         d3.i_2.f(context, "context");
@@ -73,9 +76,9 @@ public final class CountdownViewModel extends V_2 {
             if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
                 this.exactAlarmGranted = true;
             } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
-                D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionRequesterKt.alarmPermissionRequester(snackbarHostState, launcher, (kotlin.coroutines.Continuation) cont), 3);
+                D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionRequesterKt.alarmPermissionRequester(snackbarHostState, context, (kotlin.coroutines.Continuation) cont), 3);
             } else if (Build.VERSION.SDK_INT >= 33) {
-                launcher.Y("android.permission.POST_NOTIFICATIONS");
+                context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
             }
         } else {
             this.exactAlarmGranted = true;

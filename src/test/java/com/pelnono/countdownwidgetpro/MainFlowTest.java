@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
 
 import app.data.Countdown;
 
@@ -36,6 +38,7 @@ public class MainFlowTest {
     @Before
     public void skipOnboarding() {
         prefs.edit().putBoolean("is_on_boarding", false).commit();
+        MainActivity.database = null; // the database is process-wide: each test starts as a fresh process
     }
 
     private MainActivity start() {
@@ -74,6 +77,29 @@ public class MainFlowTest {
         assertTrue(home.print(), home.print().contains("Text \"2\""));
     }
 
+    /** With the rationale due, "Get Notified" explains the alarm permission; Allow opens the system's exact-alarm screen. */
+    private void askExactAlarmAfterRationale(MainActivity activity) throws Exception {
+        shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.SCHEDULE_EXACT_ALARM", true);
+        Screens.of(activity).press("Get Notified");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // a snackbar already up times out first
+        awaitLabel(activity, "Please allow alarm permission to get notified").press("Allow");
+        assertTrue(exactAlarmScreenOpened(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); // and so does any queued behind it
+    }
+
+    private static boolean exactAlarmScreenOpened(MainActivity activity) {
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(i.getAction())) return true;
+        }
+        return false;
+    }
+
+    private void grantAlarmAndNotifications() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.POST_NOTIFICATIONS", "android.permission.SCHEDULE_EXACT_ALARM");
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
     /** J4: a short name keeps the button disabled; a full form inserts the row, sets the alarm and goes home. */
     @Test
     public void addCountdownInsertsSetsAlarmAndReturnsHome() throws Exception {
@@ -96,9 +122,10 @@ public class MainFlowTest {
         s = Screens.of(activity);
         s.withEvent("", "onTimeSelected").fire("onTimeSelected", 9, 30);
         Screens.of(activity).press("Confirm");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.POST_NOTIFICATIONS", "android.permission.SCHEDULE_EXACT_ALARM");
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Screens.of(activity).press("Get Notified");
+        assertTrue(exactAlarmScreenOpened(activity));
+        askExactAlarmAfterRationale(activity);
+        grantAlarmAndNotifications();
         Screens.of(activity).press("Get Notified");
         Screens.of(activity).press("Add Countdown");
         awaitLabel(activity, "Countdown Added!");
@@ -110,7 +137,7 @@ public class MainFlowTest {
         assertEquals(target.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), row.getTarget());
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(am).getScheduledAlarms().get(0);
-        assertEquals(AlarmManager.RTC, alarm.getType());
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         assertEquals(row.getTarget(), alarm.getTriggerAtMs());
         assertEquals("Run a marathon", shadowOf(alarm.operation).getSavedIntent().getStringExtra("widget_name"));
 
@@ -132,7 +159,8 @@ public class MainFlowTest {
         Screens.await(() -> !Screens.of(activity).has("Dentist"));
     }
 
-    /** J5: a tapped card opens its form filled from the database; "Save Countdown" replaces the row, cancels its alarm. */
+    /** J5: a tapped card opens its form filled from the database; "Save Countdown" replaces the row, cancels its alarm, and with
+     *  notifications on sets it under the latest name. */
     @Test
     public void editLoadsAndSavesCountdown() throws Exception {
         MainActivity activity = start();
@@ -150,6 +178,18 @@ public class MainFlowTest {
         assertEquals(1, rows().size());
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         assertTrue(shadowOf(am).getScheduledAlarms().isEmpty());
+
+        askExactAlarmAfterRationale(activity);
+        grantAlarmAndNotifications();
+        Screens.of(activity).press("Get Notified");
+        Screens.of(activity).press("Save Countdown");
+        Screens.await(() -> !shadowOf(am).getScheduledAlarms().isEmpty());
+        Screens.of(activity).type("Widget Name", "Dentist check-up");
+        Screens.of(activity).press("Save Countdown");
+        Screens.await(() -> "Dentist check-up".equals(rows().get(0).getName()));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(am).getScheduledAlarms().get(0);
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+        assertEquals("Dentist check-up", shadowOf(alarm.operation).getSavedIntent().getStringExtra("widget_name"));
     }
 
     /** J7: the settings switches change the theme state at once and persist; back returns home. */
