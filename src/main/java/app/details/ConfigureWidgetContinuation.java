@@ -2,7 +2,6 @@ package app.details;
 
 import coroutineimpl.ContinuationBase;
 import coroutines.Continuation;
-import intrinsics.CoroutineState;
 
 /**
  * Continuation for provideGlance. On resume it stores the result and calls provideGlance again
@@ -24,7 +23,6 @@ public final class ConfigureWidgetContinuation extends ContinuationBase {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.provideGlance(null, null, this);
     }
 }

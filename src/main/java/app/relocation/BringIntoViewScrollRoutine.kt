@@ -50,15 +50,15 @@ suspend fun bringIntoViewScrollRoutine(
                             return@enqueue
                         }
                         // Existing bounds that do not lie inside the new ones lead to cancelling
-                        // the existing call with this cause.
+                        // that call and every later one, newest first, with this cause.
                         if (intersection != existingBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                             var last = requests.m - 1
-                            if (last <= index) {
+                            if (index <= last) {
                                 while (true) {
-                                    (requests.k[index] as m_2).b.cancel(cause)
+                                    (requests.k[last] as m_2).b.cancel(cause)
                                     if (last == index) break
-                                    last++
+                                    last--
                                 }
                             }
                         }

@@ -382,7 +382,8 @@ public abstract class RemoteViewsTranslatorKt {
         t_2.a.b(remoteViews, viewId, height);
     }
 
-    // The width applied is always the wrap size; the modifier's own value is not read.
+    // The width applied is always A1.e_2, Fill (named wrapSize here): the program's only width
+    // modifier, w1.q_2, carries no value and stands for fill (see ScreenComposables.fillMaxSize).
     public static final void applyWidth(RemoteViews remoteViews, w1.q_2 widthModifier, int viewId) {
         A1.e_2 wrapSize = A1.e_2.a;
         int sdkInt = Build.VERSION.SDK_INT;
@@ -616,12 +617,12 @@ public abstract class RemoteViewsTranslatorKt {
             // The default interval between typing steps is 50.
             interval = 50;
         }
-        composer.W(-492369756);
+        composer.W(1157296644);
+        boolean textsChanged = composer.g(texts);
         Object remembered = composer.K();
-        // The states are created once, one empty string per text, sized by the list at first
-        // composition. Later calls must pass at least as many texts, since each state reads texts
-        // at its own position.
-        if (remembered == K.l_2.a) {
+        // The states are remembered per list of texts, one empty string per text, so a list of
+        // another size gets states of its own size.
+        if (textsChanged || remembered == K.l_2.a) {
             int size = texts.size();
             ArrayList newStates = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {

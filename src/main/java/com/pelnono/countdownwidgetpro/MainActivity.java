@@ -165,8 +165,10 @@ public final class MainActivity extends l_2 {
         }
         Context nApplicationContext = getApplicationContext();
         i_2.e(nApplicationContext, "getApplicationContext(...)");
-        // Each onCreate builds a new database object and overwrites the static one.
-        database = (CountDownDatabase) DatabaseBuilder.create(nApplicationContext, CountDownDatabase.class, "countdown_widgets.db").build();
+        // The first onCreate builds the database; a recreated activity keeps using it.
+        if (database == null) {
+            database = (CountDownDatabase) DatabaseBuilder.create(nApplicationContext, CountDownDatabase.class, "countdown_widgets.db").build();
+        }
         m_2 viewModelProvider = new m_2((ViewModelStoreOwner) this);
         SettingsViewModel viewModel = (SettingsViewModel) viewModelProvider.e(SettingsViewModel.class);
         launcher = new SuspendBlock(22, this);

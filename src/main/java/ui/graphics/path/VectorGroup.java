@@ -49,9 +49,9 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
             return false;
         }
         VectorGroup vectorGroup = (VectorGroup) obj;
-        // Floats are compared with !=, so a field holding NaN makes two separate instances
-        // unequal, and 0.0 equals -0.0; only the same instance short-circuits to equal.
-        if (!Intrinsics.areEqual(this.name, vectorGroup.name) || this.rotation != vectorGroup.rotation || this.pivotX != vectorGroup.pivotX || this.pivotY != vectorGroup.pivotY || this.scaleX != vectorGroup.scaleX || this.scaleY != vectorGroup.scaleY || this.translationX != vectorGroup.translationX || this.translationY != vectorGroup.translationY || !Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData) || !Intrinsics.areEqual(this.children, vectorGroup.children)) {
+        // Floats are compared with Float.compare, as hashCode hashes their bits: NaN equals NaN,
+        // and 0.0 differs from -0.0.
+        if (!Intrinsics.areEqual(this.name, vectorGroup.name) || Float.compare(this.rotation, vectorGroup.rotation) != 0 || Float.compare(this.pivotX, vectorGroup.pivotX) != 0 || Float.compare(this.pivotY, vectorGroup.pivotY) != 0 || Float.compare(this.scaleX, vectorGroup.scaleX) != 0 || Float.compare(this.scaleY, vectorGroup.scaleY) != 0 || Float.compare(this.translationX, vectorGroup.translationX) != 0 || Float.compare(this.translationY, vectorGroup.translationY) != 0 || !Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData) || !Intrinsics.areEqual(this.children, vectorGroup.children)) {
             return false;
         }
         return true;

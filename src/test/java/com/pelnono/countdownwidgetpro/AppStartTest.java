@@ -12,6 +12,7 @@ import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import rt.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshProcess() {
+        MainActivity.database = null; // the database is process-wide: each test starts as a fresh process
+    }
 
     /** J1: the database is created, the update request ends in its failure result, and a fresh install shows onboarding. */
     @Test

@@ -26,6 +26,7 @@ public class PinWidgetTest {
     private UiTree pinMedium(boolean supported) {
         RuntimeEnvironment.getApplication().getSharedPreferences("shared_pref_name", 0).edit()
                 .putBoolean("is_on_boarding", false).commit();
+        MainActivity.database = null; // the database is process-wide: each test starts as a fresh process
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(supported);
         Screens.of(activity).press("Pin");

@@ -30,6 +30,7 @@ public class StoreJobsTest {
     public void freshUpdateManager() {
         // The manager is a process-wide singleton: drop listeners left by other tests' activities.
         app.appupdate.AppUpdateHolder.instance = null;
+        MainActivity.database = null;
     }
 
     private static boolean reviewRequested() {
