@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's semantics scroll-to-index lambda (kind 19; compile-only).
 package F1;
 
-public final class k_2 implements c3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public k_2(Object itemProvider, Object scope, Object state, int kind) {}
-    public Object m(Object index) { return Boolean.FALSE; }
+    public Object invoke(Object index) { return Boolean.FALSE; }
 }

@@ -4,8 +4,14 @@ package S;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements c3.a_2, c3.c_2, c3.e_2, c3.f_2,
+public class a_2 extends Lambda<Object> implements Function0<Object>, Function1<Object, Object>,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, app.callback.Producer, app.callback.Transformer,
         app.callback.BiTransformer, app.callback.TriTransformer, app.callback.QuadTransformer {
@@ -27,8 +33,4 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements c3.a_2, c
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
-    @Override public Object c() { return call(); }
-    @Override public Object m(Object a) { return call(a); }
-    @Override public Object k(Object a, Object b) { return call(a, b); }
-    @Override public Object j(Object a, Object b, Object c) { return call(a, b, c); }
 }

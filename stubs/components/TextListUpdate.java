@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the copied TextList (never needed: the whole root recomposes).
 package components;
 
-public final class TextListUpdate implements c3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextListUpdate implements Function2 {
     public TextListUpdate(java.util.List texts, Object modifier, int interval, int changed, int defaults) {}
-    public Object k(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

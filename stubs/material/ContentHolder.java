@@ -2,7 +2,9 @@
 // it holds.
 package material;
 
-public final class ContentHolder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentHolder extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object slot;
 
     public ContentHolder(Object slot, int kind) { super(2); this.slot = slot; }

@@ -2,11 +2,14 @@
 // material.RangeAction): drawing only.
 package material;
 
-public final class RangeAction extends kotlin.jvm.internal.Lambda<Object> implements c3.c_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class RangeAction extends Lambda implements Function1 {
     public final Object path;
 
     public RangeAction(Object path, int start, int end, int kind) { super(1); this.path = path; }
 
     @Override
-    public Object m(Object info) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object info) { return kotlin.Unit.INSTANCE; }
 }

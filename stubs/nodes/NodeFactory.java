@@ -7,5 +7,5 @@ public final class NodeFactory extends r0.n_2 {
 
     public NodeFactory(Object factory, int kind) { this.factory = factory; this.kind = kind; }
 
-    @Override public Object c() { return factory instanceof kotlin.jvm.functions.Function0 ? rt.Fn.call(factory) : factory; }
+    @Override public Object invoke() { return factory instanceof kotlin.jvm.functions.Function0 ? rt.Fn.call(factory) : factory; }
 }

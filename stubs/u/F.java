@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's lazy-layout semantics block (compile-only).
 package u;
 
-public final class F implements c3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class F implements Function1 {
     public F(Object keyToIndex, boolean vertical, Object axisRange, Object scrollBy, Object scrollToIndex, Object collectionInfo) {}
-    public Object m(Object receiver) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object receiver) { return kotlin.Unit.INSTANCE; }
 }

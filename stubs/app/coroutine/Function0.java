@@ -1,10 +1,7 @@
-// Stand-in for Kotlin's Function0 as SuspendBlock.kt names it (unqualified, same package): a Producer and a c3.a_2.
+// Stand-in for Kotlin's Function0 as SuspendBlock.kt names it (unqualified, same package): a Producer.
 package app.coroutine;
 
-public interface Function0<R> extends app.callback.Producer, c3.a_2 {
+public interface Function0<R> extends app.callback.Producer {
     @Override
     R invoke();
-
-    @Override
-    default Object c() { return invoke(); }
 }

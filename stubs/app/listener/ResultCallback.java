@@ -1,13 +1,15 @@
 // Stand-in for Play Core's success-listener wrapper: hands a successful task's result to its callback.
 package app.listener;
 
-public final class ResultCallback implements c3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultCallback implements Function1 {
     public final Object callback;
 
     public ResultCallback(Object callback) { this.callback = callback; }
 
     @Override
-    public Object m(Object task) {
+    public Object invoke(Object task) {
         F2.h_2 t = (F2.h_2) task;
         if (t.isSuccessful()) rt.Fn.call(callback, t.getResult());
         return kotlin.Unit.INSTANCE;

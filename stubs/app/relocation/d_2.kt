@@ -2,5 +2,5 @@
 package app.relocation
 
 interface d_2 {
-    suspend fun i0(coordinates: p0.p, boundsProvider: c3.a_2)
+    suspend fun i0(coordinates: p0.p, boundsProvider: () -> Any?)
 }

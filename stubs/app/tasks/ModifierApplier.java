@@ -1,7 +1,9 @@
 // Stand-in for Glance's applyModifiers fold lambda (app.tasks.ModifierApplier): sorts each element into its ref.
 package app.tasks;
 
-public final class ModifierApplier implements c3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierApplier implements Function2 {
     private final d3.t_2 action, width, height, padding;
 
     public ModifierApplier(d3.t_2 action, d3.t_2 width, d3.t_2 height, android.content.Context context,
@@ -10,7 +12,7 @@ public final class ModifierApplier implements c3.e_2 {
         this.action = action; this.width = width; this.height = height; this.padding = padding;
     }
 
-    @Override public Object k(Object acc, Object e) {
+    @Override public Object invoke(Object acc, Object e) {
         if (e instanceof p1.b_2) action.k = e;
         else if (e instanceof w1.q_2) width.k = e;
         else if (e instanceof w1.l_2) height.k = e;

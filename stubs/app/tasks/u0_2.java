@@ -2,13 +2,15 @@
 // v splits off the action modifier into Q2.e_2(action, rest).
 package app.tasks;
 
-public final class u0_2 implements c3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class u0_2 implements Function2 {
     public static final u0_2 x = new u0_2(0), z = new u0_2(0), y = new u0_2(1), A = new u0_2(1), v = new u0_2(2);
     private final int kind;
 
     private u0_2(int kind) { this.kind = kind; }
 
-    @Override public Object k(Object acc, Object e) {
+    @Override public Object invoke(Object acc, Object e) {
         if (kind == 0) return e instanceof w1.l_2 ? e : acc;
         if (kind == 1) return e instanceof w1.q_2 ? e : acc;
         Q2.e_2 p = (Q2.e_2) acc;

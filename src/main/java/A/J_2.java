@@ -1,9 +1,11 @@
 package A;
 
 import K.Y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** One typed line of RemoteViewsTranslatorKt.TextList (kind 6): the line's text so far, in its style. */
-public final class J_2 extends d3.j_2 implements c3.f_2 {
+public final class J_2 extends Lambda implements Function3 {
     public final int kind;
     public final Y_2 state;
     public final Object style;
@@ -16,7 +18,7 @@ public final class J_2 extends d3.j_2 implements c3.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return new app.ui.ScreenContentLambda(0, 2, this.style, this.state).invoke(scope, composer, changed);
     }
 }

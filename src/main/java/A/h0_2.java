@@ -10,13 +10,17 @@ import app.ui.SettingToggleAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable bodies. Kind 6: the home top bar's actions, Pin (to the pin screen)
  * and Settings. Kind 8: the TextStyleSamples preview, one typed sample line per style. Kind 9: the
  * settings screen, the dark-theme and AMOLED switches.
  */
-public final class h0_2 extends d3.j_2 implements c3.f_2 {
+public final class h0_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -27,22 +31,22 @@ public final class h0_2 extends d3.j_2 implements c3.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         q_2 composer = (q_2) p2;
         if ((((Number) p3).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return Q2.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6: {
                 z_2 navController = (z_2) this.target;
-                c3.a_2 toPin = () -> {
+                Function0 toPin = () -> {
                     navController.navigate("pin_widget_screen");
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
-                c3.a_2 toSettings = () -> {
+                Function0 toSettings = () -> {
                     navController.navigate("settings_screen");
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 I.K2.IconButton(toPin, null, false, null, null, ComposeLambdas.pinLambda, composer, 0, 30);
                 I.K2.IconButton(toSettings, null, false, null, null, ComposeLambdas.settingsLambda, composer, 0, 30);
@@ -63,18 +67,18 @@ public final class h0_2 extends d3.j_2 implements c3.f_2 {
                 boolean dark = darkSetting != null ? darkSetting : theme.AppTheme.isSystemInDarkTheme();
                 S1.x_2.f("Dark Theme", padded, 0L, a2.f_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
-                c3.c_2 onDarkChange = checked -> {
+                Function1 onDarkChange = checked -> {
                     viewModel.setDarkTheme((Boolean) checked);
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 I.u0_2.a(dark, onDarkChange, null, false, null, null, composer, 0, 60);
                 S1.x_2.f("AMOLED Mode", null, 0L, a2.f_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
-                c3.c_2 onAmoledChange = checked -> new SettingToggleAction(viewModel, 1).invoke();
+                Function1 onAmoledChange = checked -> new SettingToggleAction(viewModel, 1).invoke();
                 I.u0_2.a((Boolean) viewModel.amoledModeState.getValue(), onAmoledChange, null, false, null, null, composer, 0, 60);
                 break;
             }
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package E1;
 import I.A3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "Get Notified" switch's onCheckedChange: the same requests as the row (P0.g); kind 5 is the
  * add form's launcher order, kind 6 the edit form's.
  */
-public final class k_2 extends d3.j_2 implements c3.c_2 {
+public final class k_2 extends Lambda implements Function1 {
     public final P0.g row;
 
     public k_2(Object viewModel, Context context, A3 host, d.h_2 first, d.h_2 second, int kind) {
@@ -17,7 +19,7 @@ public final class k_2 extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object m(Object checked) {
-        return this.row.c();
+    public final Object invoke(Object checked) {
+        return this.row.invoke();
     }
 }

@@ -1,9 +1,11 @@
 package F1;
 
 import E1.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The top bars' back arrow (kinds 1 add, 2 edit, 7 pin, 8 settings): back to the previous screen. */
-public final class y_2 extends d3.j_2 implements c3.a_2 {
+public final class y_2 extends Lambda implements Function0 {
     public final int kind;
     public final z_2 navController;
 
@@ -14,8 +16,8 @@ public final class y_2 extends d3.j_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.navController.popBackStack();
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,16 @@ import app.ui.SettingToggleAction;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable bodies. Kind 6 is the add form's date Confirm button (writes dateMillis),
  * kind 7 the edit form's (writes the view model's targetDate), kind 8 the home screen's Add button
  * with its first-run tap-target hint.
  */
-public final class N_2 extends d3.j_2 implements c3.e_2 {
+public final class N_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,24 +47,24 @@ public final class N_2 extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return Q2.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6: {
                 Y_2 showDate = (Y_2) this.first;
                 e0_2 dateMillis = (e0_2) this.second;
                 Z1_2 picker = (Z1_2) this.third;
-                c3.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     Long selected = picker.getSelectedDateMillis();
                     if (selected != null) {
                         dateMillis.setLongValue(localDay(selected));
                     }
                     showDate.setValue(Boolean.FALSE);
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 K2.j(onClick, null, false, null, null, null, null, null, null, app.details.ConfigureComposables.confirmButtonComposable, composer, 805306368, 510);
                 break;
@@ -70,13 +73,13 @@ public final class N_2 extends d3.j_2 implements c3.e_2 {
                 EditCountdownViewModel viewModel = (EditCountdownViewModel) this.first;
                 Z1_2 picker = (Z1_2) this.second;
                 Y_2 showDate = (Y_2) this.third;
-                c3.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     Long selected = picker.getSelectedDateMillis();
                     if (selected != null) {
                         viewModel.targetDate.setLongValue(localDay(selected));
                     }
                     showDate.setValue(Boolean.FALSE);
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 K2.j(onClick, null, false, null, null, null, null, null, null, app.details.ConfigureComposables.confirmButtonComposable, composer, 805306368, 510);
                 break;
@@ -85,14 +88,14 @@ public final class N_2 extends d3.j_2 implements c3.e_2 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 E1.z_2 navController = (E1.z_2) this.third;
                 // listState (second) only scrolls the list; the button always reads "Add".
-                c3.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     navController.navigate("add_widget_screen");
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
-                c3.e_2 content = (c, changed) -> {
+                Function2 content = (c, changed) -> {
                     ((kotlin.jvm.functions.Function2) ComposeLambdas.addCountdownLambda).invoke(c, 0);
                     ((kotlin.jvm.functions.Function2) ComposeLambdas.addLambda).invoke(c, 0);
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 K2.FloatingActionButton(onClick, null, null, 0L, 0L, null, null, content, composer, 0, 126);
                 // Shown until the hint is dismissed once; SettingToggleAction kind 0 stores that.
@@ -103,6 +106,6 @@ public final class N_2 extends d3.j_2 implements c3.e_2 {
                 break;
             }
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

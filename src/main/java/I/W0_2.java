@@ -2,12 +2,15 @@ package I;
 
 import K.Y_2;
 import K.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Cancel button of the picker dialogs: it closes the dialog whose flag it holds. Kinds 3 and 5
  * serve the date dialogs (plain label), kinds 4 and 6 the time dialogs (18sp label).
  */
-public final class W0_2 extends d3.j_2 implements c3.e_2 {
+public final class W0_2 extends Lambda implements Function2 {
     public final int kind;
     public final Y_2 state;
 
@@ -18,11 +21,11 @@ public final class W0_2 extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return Q2.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y_2 state = this.state;
         composer.W(1157296644);
@@ -35,7 +38,7 @@ public final class W0_2 extends d3.j_2 implements c3.e_2 {
         composer.t(false);
         S.a_2 label = (this.kind == 3 || this.kind == 5) ? app.details.ConfigureComposables.cancelButtonComposable
                 : app.details.ConfigureComposables.timePickerButtonComposable;
-        K2.j((c3.a_2) onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return Q2.j_2.a;
+        K2.j((Function0) onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,14 @@ import app.reviewflow.SettingsViewModel;
 import app.ui.NotificationListContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home list's LazyColumn content (kind 2): one row per countdown, keyed by its id, each drawn
  * by NotificationListContent.
  */
-public final class r0_2 extends d3.j_2 implements c3.c_2 {
+public final class r0_2 extends Lambda implements Function1 {
     public final int kind;
     public final U0_2 items;
     public final n3.C scope;
@@ -37,11 +39,11 @@ public final class r0_2 extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         LazyListScope listScope = (LazyListScope) p1;
         List list = (List) this.items.getValue();
-        c3.c_2 key = index -> ((Countdown) list.get(((Number) index).intValue())).id;
+        Function1 key = index -> ((Countdown) list.get(((Number) index).intValue())).id;
         listScope.items(list.size(), key, null, new NotificationListContent(list, this.scope, this.viewModel, this.context, this.host, this.navController));
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

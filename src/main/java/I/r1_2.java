@@ -1,12 +1,14 @@
 package I;
 
 import K.Y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog flag setters of the add and edit forms. Kinds 11 to 14 open a picker (the date and time
  * fields); every other kind (7, 9, 15, 17: a dialog dismissed from outside) closes it.
  */
-public final class r1_2 extends d3.j_2 implements c3.a_2 {
+public final class r1_2 extends Lambda implements Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -17,7 +19,7 @@ public final class r1_2 extends d3.j_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 11:
             case 12:
@@ -29,6 +31,6 @@ public final class r1_2 extends d3.j_2 implements c3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

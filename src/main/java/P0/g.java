@@ -6,13 +6,15 @@ import android.content.Context;
 
 import app.countdown.ui.CountdownViewModel;
 import app.countdown2.EditCountdownViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "Get Notified" row's click: asks for the exact-alarm permission, then toggles notifications
  * (or asks for their permission). The add form (kind 1) hands (alarm launcher, notification
  * launcher); the edit form (kind 2) hands (notification launcher, alarm launcher).
  */
-public final class g extends d3.j_2 implements c3.a_2 {
+public final class g extends Lambda implements Function0 {
     public final int kind;
     public final Object viewModel;
     public final Context context;
@@ -31,7 +33,7 @@ public final class g extends d3.j_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 CountdownViewModel vm = (CountdownViewModel) this.viewModel;
@@ -46,6 +48,6 @@ public final class g extends d3.j_2 implements c3.a_2 {
                 break;
             }
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.data.Countdown
 import java.time.Instant
 import java.time.LocalTime
 import java.time.ZoneId
+import kotlin.jvm.internal.Lambda
 
 /**
  * The forms' save buttons. Kind 1 ("Add Countdown"): inserts the countdown, sets its alarm, shows
@@ -29,9 +30,9 @@ class a_2(
     @JvmField val time: Any,
     @JvmField val host: A3,
     @JvmField val kind: Int,
-) : d3.j_2(0), c3.a_2 {
+) : Lambda<Any>(0), () -> Any {
 
-    override fun c(): Any {
+    override fun invoke(): Any {
         a0.d_2.a(focusManager as a0.d_2)
         val localTime = (time as K.U0_2).getValue() as LocalTime
         when (kind) {
@@ -60,7 +61,7 @@ class a_2(
                 n3.D.r(O_2.i(vm), null, 0, block, 3)
             }
         }
-        return Q2.j_2.a
+        return Unit
     }
 
     private fun triggerAt(dayMillis: Long, time: LocalTime): Long {

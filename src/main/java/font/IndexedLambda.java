@@ -3,15 +3,15 @@ package font;
 import app.callback.Transformer;
 import app.details.ConfigureWidgetViewModel;
 
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The widget name field's onValueChange (variant 20): stores the typed text and flags it as an
  * error while it is shorter than 4 characters.
  */
-public final class IndexedLambda extends Lambda implements Transformer {
+public final class IndexedLambda extends Lambda<Object> implements Transformer {
     public final int variant;
 
     public final ConfigureWidgetViewModel viewModel;

@@ -3,6 +3,7 @@ package k0;
 import app.countdown.ui.CountdownViewModel;
 import app.countdown2.EditScreenSingletons;
 import app.details.DismissActionLambda;
+import kotlin.jvm.functions.Function1;
 
 /** The add form's "Name:" field: it edits the view model's title; Done on the keyboard clears focus. */
 public final class c_2 {
@@ -12,9 +13,9 @@ public final class c_2 {
         composer.X(-1979427420);
         S1.x_2.f("Name:", null, c0.s_2.c, a2.f_2.C(18), null, E0.A_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200070, 0, 131026);
-        c3.c_2 onValueChange = text -> {
+        Function1 onValueChange = text -> {
             viewModel.titleText.setValue(text);
-            return Q2.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         I.z4.a((String) viewModel.titleText.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.d(W.i_2.b, 1.0f), false,
                 false, null, null, EditScreenSingletons.namePlaceholder, null, null, null, null, null, false, null, new y.V_2(0, 7, 23),

@@ -2,9 +2,9 @@ package material;
 
 import app.callback.Producer;
 
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Zero-argument action on a picker's visibility flag. Variants 5 and 6 open the date and the time
  * picker; 1 and 3 (a dialog's dismiss request) and any other value close it.
  */
-public final class CallbackLambda extends Lambda implements Producer {
+public final class CallbackLambda extends Lambda<Object> implements Producer {
     public final MutableState state;
 
     public final int variant;

@@ -3,9 +3,9 @@ package material;
 import app.callback.BiTransformer;
 import app.details.ConfigureComposables;
 
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * A dialog's "Cancel" button, invoked with the composer and the change flags. Variant 1 closes the
  * date dialog (plain label); 2 or any other value closes the time dialog (18 sp label).
  */
-public final class DismissLambda extends Lambda implements BiTransformer {
+public final class DismissLambda extends Lambda<Object> implements BiTransformer {
     public final MutableState state;
 
     public final int variant;

@@ -9,9 +9,9 @@ import android.content.Context;
 
 import androidx.lifecycle.O_2;
 
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -31,7 +31,7 @@ import runtime.MutableState;
  * (the keys ConfigureWidgetViewModel and CountdownWidgetContent.updateCountdowns read), then
  * redraws every widget and, once that is done, calls onSaved.
  */
-public final class SaveLambda extends Lambda implements Producer {
+public final class SaveLambda extends Lambda<Object> implements Producer {
     public final ConfigureWidgetViewModel viewModel;
 
     public final Producer onSaved;

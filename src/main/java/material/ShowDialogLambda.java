@@ -5,9 +5,9 @@ import app.callback.Producer;
 import app.details.ConfigureComposables;
 import app.details.ConfigureWidgetViewModel;
 
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -17,7 +17,7 @@ import runtime.MutableState;
  * The date dialog's "Confirm". Variant 5 draws the button (composer, change flags); its click is
  * a variant 6 instance, which copies the picked date into the view model and closes the dialog.
  */
-public final class ShowDialogLambda extends Lambda implements BiTransformer, Producer {
+public final class ShowDialogLambda extends Lambda<Object> implements BiTransformer, Producer {
     public final ConfigureWidgetViewModel viewModel;
 
     public final PickerStateHolder datePickerState;

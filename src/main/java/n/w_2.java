@@ -1,13 +1,15 @@
 package n;
 
 import app.countdown2.EditCountdownViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas. Kind 8 is the edit form's name onValueChange: it stores the text and flags
  * a name shorter than 4 characters. Kind 16 is a lazy item's pin-release effect (a layout internal
  * off every job path).
  */
-public final class w_2 extends d3.j_2 implements c3.c_2 {
+public final class w_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,17 +20,17 @@ public final class w_2 extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 8: {
                 String text = (String) p1;
                 EditCountdownViewModel viewModel = (EditCountdownViewModel) this.target;
                 viewModel.name.setValue(text);
                 viewModel.nameError.setValue(text.length() < 4);
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

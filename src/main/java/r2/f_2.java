@@ -3,12 +3,13 @@ package r2;
 import K.Y_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home list's loading effect: after 800 ms (as the edit form's loader waits) the loading flag
  * clears, so an empty list shows its placeholder.
  */
-public final class f_2 extends W2.i_2 implements c3.e_2 {
+public final class f_2 extends W2.i_2 implements Function2 {
     public final Y_2 visibleState;
     public int label;
 
@@ -18,8 +19,8 @@ public final class f_2 extends W2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((f_2) n((Continuation) completion, scope)).r(Q2.j_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((f_2) n((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class f_2 extends W2.i_2 implements c3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.visibleState.setValue(Boolean.FALSE);
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

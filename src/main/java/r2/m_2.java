@@ -1,9 +1,11 @@
 package r2;
 
 import app.ui.CountdownCardContent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** A countdown card's content (kind 0): the card body CountdownCardContent draws, in the card's colour. */
-public final class m_2 extends d3.j_2 implements c3.f_2 {
+public final class m_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object item;
     public final long color;
@@ -16,7 +18,7 @@ public final class m_2 extends d3.j_2 implements c3.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return new CountdownCardContent(this.item, this.color, this.kind).invoke(scope, composer, changed);
     }
 }

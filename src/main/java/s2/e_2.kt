@@ -6,6 +6,6 @@ class e_2(
     @JvmField val strokeWidth: Float,
     @JvmField val primaryColor: Long,
     @JvmField val progress: K.U0_2,
-) : c3.c_2 {
-    override fun m(p0: Any?): Any? = Unit
+) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? = Unit
 }

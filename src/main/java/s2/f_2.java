@@ -1,9 +1,12 @@
 package s2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda stored by WidgetComposables.ProgressBar; never called here. */
-public final class f_2 extends d3.j_2 implements c3.e_2 {
+public final class f_2 extends Lambda implements Function2 {
     public f_2(float progress, float radius, float strokeWidth, int duration, int delay, int changed, int defaults) { super(2); }
 
     @Override
-    public final Object k(Object composer, Object changed) { return Q2.j_2.a; }
+    public final Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -32,12 +32,14 @@ import java.time.LocalTime;
 import java.util.function.Supplier;
 
 import navigation.WidgetViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A destination's content, as (entry, composer, changed). Kind 0 is the home list, 1 the add form,
  * 2 the edit form of the entry's widget_id, 3 the pin screen and 4 the pin screen's body.
  */
-public final class ScreenContent extends d3.j_2 implements c3.f_2 {
+public final class ScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final WidgetViewModel navController;
     public final Context context;
@@ -75,7 +77,7 @@ public final class ScreenContent extends d3.j_2 implements c3.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         q_2 composer = (q_2) p2;
         WidgetViewModel navController = this.navController;
         Context context = this.context;
@@ -141,6 +143,6 @@ public final class ScreenContent extends d3.j_2 implements c3.f_2 {
                 break;
             }
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

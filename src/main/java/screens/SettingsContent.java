@@ -5,12 +5,14 @@ import app.tasks.ScreenComposables;
 import app.tasks.SpacerComposables;
 
 import navigation.WidgetViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A destination's content. The constructors differ only in argument order: (nav, 0, vm) gives kind
  * 1, the settings screen; (vm, nav) gives kind 0, the onboarding screen.
  */
-public final class SettingsContent extends d3.j_2 implements c3.f_2 {
+public final class SettingsContent extends Lambda implements Function3 {
     public final int kind;
     public final WidgetViewModel navController;
     public final SettingsViewModel viewModel;
@@ -30,13 +32,13 @@ public final class SettingsContent extends d3.j_2 implements c3.f_2 {
     }
 
     @Override
-    public final Object j(Object entry, Object p2, Object p3) {
+    public final Object invoke(Object entry, Object p2, Object p3) {
         K.q_2 composer = (K.q_2) p2;
         if (this.kind == 0) {
             SpacerComposables.ScreenBody(0, this.navController, composer, this.viewModel);
         } else {
             ScreenComposables.AppScaffold(0, this.navController, composer, this.viewModel);
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

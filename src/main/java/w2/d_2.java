@@ -1,12 +1,14 @@
 package w2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Slot contents of the pin screen: its title (a) and its snackbar (b). */
 public abstract class d_2 {
     public static final S.a_2
-            a = new S.a_2(1853170402, false, (c3.e_2) (composer, changed) -> {
+            a = new S.a_2(1853170402, false, (Function2) (composer, changed) -> {
                 S1.x_2.f("Pin Widget", null, 0L, 0L, null, E0.A_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (K.q_2) composer, 196614, 0, 131038);
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }),
             b = new S.a_2(-1311064279, false, app.ui.ItemContentLambda.itemContent);
 }

@@ -1,7 +1,9 @@
 // Stand-in for navigation-compose's rememberNavController initializer lambda: creates the controller for a context.
 package app.widget.screen;
 
-public final class NavControllerFactory implements c3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NavControllerFactory implements Function0 {
     public final android.content.Context context;
     public final int kind;
 
@@ -11,5 +13,5 @@ public final class NavControllerFactory implements c3.a_2 {
     }
 
     @Override
-    public Object c() { return new screen.ScreenController(context); }
+    public Object invoke() { return new screen.ScreenController(context); }
 }

@@ -1,7 +1,9 @@
 // Stand-in for navigation-compose's merged destination-content lambda: calls the destination's content with the entry.
 package app.widget.screen;
 
-public final class WidgetContent implements c3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class WidgetContent implements Function2 {
     public final SlotDestination destination;
     public final int kind;
     public final Object entry;
@@ -13,5 +15,5 @@ public final class WidgetContent implements c3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) { return rt.Fn.call(destination.content, entry, composer, 8); }
+    public Object invoke(Object composer, Object changed) { return rt.Fn.call(destination.content, entry, composer, 8); }
 }

@@ -3,9 +3,11 @@ package app.coroutine;
 import app.countdown.model.CountdownItem;
 import app.data.Countdown;
 import app.navigation.ScreenNavigator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A countdown card's click (kind 15): opens the edit screen for that countdown's id. */
-public final class ContentLambda extends d3.j_2 implements c3.a_2 {
+public final class ContentLambda extends Lambda implements Function0 {
     public final int kind;
     public final ScreenNavigator navigator;
     public final CountdownItem item;
@@ -18,9 +20,9 @@ public final class ContentLambda extends d3.j_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The list's items are rows of the table, so the card's item is a Countdown with its id.
         this.navigator.navigate("edit_widget_screen/" + ((Countdown) this.item).id);
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.callback.Producer;
 import app.callback.Transformer;
 
 import text.LaidOutText;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback for the progress circle. CountdownBoxLambda fills it positionally, so its
  * topPadding arrives here as fraction and its bottomPadding as size.
  */
-public final class CircleDrawLambda extends lang.FunctionImpl implements Transformer {
+public final class CircleDrawLambda extends Lambda<Object> implements Transformer {
     public final float fraction;
     public final float scale;
     public final float size;
@@ -65,6 +66,6 @@ public final class CircleDrawLambda extends lang.FunctionImpl implements Transfo
             long shadowCenter = geometry.Point.plus(this.center, util.OffsetPacking.pack(0.0f, ((int) (this.brush.size & 4294967295L)) + $this$Canvas.toPx(CountdownComposables.labelGap)));
             app.tasks.ScreenComposables.drawParagraphLayer($this$Canvas, this.shadowBrush, shadowCenter, (float) Math.pow(this.radiusScale, 2));
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import app.callback.BiTransformer;
 import app.callback.Producer;
 
 import text.LaidOutText;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda of the progress circle. It installs the pointer input and draws through
  * CircleDrawLambda. Constructor arguments are stored in order, so parameter names do not match the
  * fields they fill.
  */
-public final class CountdownBoxLambda extends lang.FunctionImpl implements BiTransformer {
+public final class CountdownBoxLambda extends Lambda<Object> implements BiTransformer {
     public final ProgressStyle palette;
     public final Producer labelProvider;
     public final float topPadding;
@@ -87,6 +88,6 @@ public final class CountdownBoxLambda extends lang.FunctionImpl implements BiTra
             // horizontalPadding scale, bottomPadding size, and labelProvider the center source.
             canvas.Canvases.DrawingCanvas(graphicsLayerMod, new CircleDrawLambda(startAngleOffset, radiusScale, size, labelProvider2, palette, arcWidth, sweepOffset, brush, shape, center, radiusScale2, shadowBrush), $composer, 0);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.callback.BiTransformer;
 import app.callback.Producer;
 
 import text.LaidOutText;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ProgressCircle. Each recomposition of the group calls it again with the same
  * captured arguments.
  */
-public final class CountdownDelegateLambda extends lang.FunctionImpl implements BiTransformer {
+public final class CountdownDelegateLambda extends Lambda<Object> implements BiTransformer {
     public final ProgressStyle palette;
     public final Producer labelProvider;
     public final Producer valueProvider;
@@ -62,6 +63,6 @@ public final class CountdownDelegateLambda extends lang.FunctionImpl implements 
         // second goes through update without it.
         int j3 = runtime.ChangedFlags.update(this.changedFlags2);
         CountdownComposables.ProgressCircle(this.palette, this.labelProvider, this.valueProvider, this.topPadding, this.bottomPadding, this.horizontalPadding, this.verticalPadding, this.colorProvider, this.spacing, this.strokeWidth, this.radiusScale, this.center, this.brush, this.shadowBrush, this.style, composer, j2, j3);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

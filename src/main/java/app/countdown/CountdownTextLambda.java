@@ -11,12 +11,13 @@ import app.callback.BiTransformer;
 import app.reviewflow.SettingsViewModel;
 
 import state.WidgetState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by four callers. switchId picks the branch and fixes how days, modifier,
  * hours and minutes are cast, so each instance must hold the types its branch expects.
  */
-public final class CountdownTextLambda extends lang.FunctionImpl implements BiTransformer {
+public final class CountdownTextLambda extends Lambda<Object> implements BiTransformer {
     public final int switchId;
     public final Object days;
     public final Object modifier;
@@ -60,7 +61,7 @@ public final class CountdownTextLambda extends lang.FunctionImpl implements BiTr
                 design.Token hh = (design.Token) this.hours;
                 design.Token mm = (design.Token) this.minutes;
                 app.countdown.CountdownComposables.ProgressLabels((ProgressStyle) this.days, (design.Token) this.modifier, hh, mm, composer, j2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p1;
@@ -100,7 +101,7 @@ public final class CountdownTextLambda extends lang.FunctionImpl implements BiTr
                         composer.endGroup(false);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p1;
@@ -109,7 +110,7 @@ public final class CountdownTextLambda extends lang.FunctionImpl implements BiTr
                 SettingsViewModel mSharedPrefs = (SettingsViewModel) this.hours;
                 String title = (String) this.minutes;
                 app.tasks.WidgetComposables.WidgetConfigScreen((ScreenController) this.days, (Context) this.modifier, mSharedPrefs, title, composer, j2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p1;
@@ -118,7 +119,7 @@ public final class CountdownTextLambda extends lang.FunctionImpl implements BiTr
                 WidgetState mSharedPrefs = (WidgetState) this.hours;
                 HostState title = (HostState) this.minutes;
                 app.tasks.WidgetPreviews.WidgetPreviewItem((AppWidgetProviderInfo) this.days, (Context) this.modifier, mSharedPrefs, title, composer, j2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

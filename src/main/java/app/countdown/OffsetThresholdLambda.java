@@ -2,8 +2,9 @@ package app.countdown;
 
 import app.callback.Producer;
 import app.callback.Transformer;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetThresholdLambda extends lang.FunctionImpl implements Transformer {
+public final class OffsetThresholdLambda extends Lambda<Object> implements Transformer {
     public final Producer startOffset;
     public final float topThreshold;
     public final Producer onTop;
@@ -30,6 +31,6 @@ public final class OffsetThresholdLambda extends lang.FunctionImpl implements Tr
         } else if (!(measure.OffsetMath.delta(it, ((geometry.Point) this.startOffset.invoke()).packed) > this.bottomThreshold)) {
             this.onBottom.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

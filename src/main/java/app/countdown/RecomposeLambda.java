@@ -1,12 +1,13 @@
 package app.countdown;
 
 import app.callback.BiTransformer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for Provide. Every switchId value makes the same call, so the type only tells
  * instances apart.
  */
-public final class RecomposeLambda extends lang.FunctionImpl implements BiTransformer {
+public final class RecomposeLambda extends Lambda<Object> implements BiTransformer {
     public final int switchId;
     public final Object composition;
     public final BiTransformer content;
@@ -33,21 +34,21 @@ public final class RecomposeLambda extends lang.FunctionImpl implements BiTransf
                 // given to invoke.
                 int j2 = runtime.ChangedFlags.update(this.changedFlags | 1);
                 app.countdown.CountdownComposables.Provide(this.composition, this.content, composer, j2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p1;
                 ((Number) p2).intValue();
                 int j2 = runtime.ChangedFlags.update(this.changedFlags | 1);
                 app.countdown.CountdownComposables.Provide(this.composition, this.content, composer, j2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.ComposeContext composer = (runtime.ComposeContext) p1;
                 ((Number) p2).intValue();
                 int j2 = runtime.ChangedFlags.update(this.changedFlags | 1);
                 app.countdown.CountdownComposables.Provide(this.composition, this.content, composer, j2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,13 @@ package app.countdown;
 import app.callback.Producer;
 
 import runtime.StateHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both switchId values run the same two writes, always setting showState to true before hideState
  * to false.
  */
-public final class ResetStateLambda extends lang.FunctionImpl implements Producer {
+public final class ResetStateLambda extends Lambda<Object> implements Producer {
     public final int switchId;
     public final StateHolder showState;
     public final StateHolder hideState;
@@ -29,11 +30,11 @@ public final class ResetStateLambda extends lang.FunctionImpl implements Produce
             case 0:
                 this.showState.setValue(Boolean.TRUE);
                 this.hideState.setValue(Boolean.FALSE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.showState.setValue(Boolean.TRUE);
                 this.hideState.setValue(Boolean.FALSE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,12 +68,16 @@ import s.x_2;
 
 import y.U_2;
 import y.V_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument composable body shared by two screens: kind picks which one renders. Each
  * constructor fills the same fields with different objects.
  */
-public final class EditScreen extends d3.j_2 implements c3.f_2 {
+public final class EditScreen extends Lambda implements Function3 {
     public final int kind;
     /**
      * The four Object fields change meaning with kind, so every cast in j must match the
@@ -139,7 +143,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
 
     // Scaffold content: kind 0 shows the countdown editor, kind 1 the countdown list.
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 falls to the list branch, though the constructors only ever set 0
         // or 1.
         switch (this.kind) {
@@ -163,7 +167,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                         Y_2 visibleState = this.visibleState;
                         // Launched with the view model, countdown id and visibleState. It sits
                         // before the branch so it runs whether or not the editor is shown.
-                        r_2.d(composer, (c3.e_2) (scope, cont) -> AlarmTriggerResetKt.AlarmTriggerReset(viewModel, countdownId, (androidx.compose.runtime.MutableState) visibleState, (kotlin.coroutines.Continuation) cont), null);
+                        r_2.d(composer, (Function2) (scope, cont) -> AlarmTriggerResetKt.AlarmTriggerReset(viewModel, countdownId, (androidx.compose.runtime.MutableState) visibleState, (kotlin.coroutines.Continuation) cont), null);
                         boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                         W.i_2 modifierCompanion = W.i_2.b;
                         // While visibleState is true, the whole editor is replaced by a single
@@ -264,7 +268,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                                 composer.t(false);
                                 S.a_2 confirmButton = S.f_2.b(composer, -325809348, new N_2(viewModel, datePickerState, showDatePicker, 7));
                                 S.a_2 dismissButton = S.f_2.b(composer, -597863942, new W0_2(showDatePicker, 5));
-                                h1.a((c3.a_2) dismissDatePicker, confirmButton, null, dismissButton, null, 0.0f, null, null,
+                                h1.a((Function0) dismissDatePicker, confirmButton, null, dismissButton, null, 0.0f, null, null,
                                         S.f_2.b(composer, -339252923, new DatePickerDialogLambda(datePickerState, 2)), composer, 100666416, 244);
                             }
                             composer.t(false);
@@ -284,7 +288,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                                     composer.i0(dismissTimePicker);
                                 }
                                 composer.t(false);
-                                c3.a_2 cancel = (c3.a_2) dismissTimePicker;
+                                Function0 cancel = (Function0) dismissTimePicker;
                                 S.a_2 confirmTime = S.f_2.b(composer, -247099841, new TimePickerLambda(2, timePickerState, showTimePicker, selectedTime));
                                 S.a_2 dismissTime = S.f_2.b(composer, -474320831, new W0_2(showTimePicker, 6));
                                 // The dialog title is a shared singleton, not content built on
@@ -468,7 +472,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                                 composer.i0(openDatePicker);
                             }
                             composer.t(false);
-                            c3.a_2 onDateClick = (c3.a_2) openDatePicker;
+                            Function0 onDateClick = (Function0) openDatePicker;
                             d3.i_2.c(dateText);
                             f3.a_2.e(null, onDateClick, "Target Date", dateText, 2131099672, composer, 384, 1);
                             B.e(0, composer);
@@ -485,7 +489,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                                 composer.i0(openTimePicker);
                             }
                             composer.t(false);
-                            c3.a_2 onTimeClick = (c3.a_2) openTimePicker;
+                            Function0 onTimeClick = (Function0) openTimePicker;
                             d3.i_2.c(timeText);
                             f3.a_2.e(null, onTimeClick, "Target Time", timeText, 2131099686, composer, 384, 1);
                             B.e(0, composer);
@@ -570,7 +574,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                             composer.t(false);
                         }
                     }
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -594,7 +598,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                             composer.i0(effect);
                         }
                         composer.t(false);
-                        r_2.d(composer, (c3.e_2) effect, null);
+                        r_2.d(composer, (Function2) effect, null);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         W.l_2 columnModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, paddingValues);
                         composer.W(-483455358);
@@ -643,7 +647,7 @@ public final class EditScreen extends d3.j_2 implements c3.f_2 {
                         F0_2.c(fillMaxSize, (x_2) this.argument, null, false, null, null, null, false, listContent, composer, 6, 252);
                         A.l_2.s(composer, false, true, false, false);
                     }
-                    return Q2.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,12 +5,15 @@ import I.A3;
 import androidx.lifecycle.O_2;
 
 import n3.D;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Boolean result callback for the editor's view model. Kind 0 handles one permission result; any
  * other kind handles the notification result.
  */
-public final class FlagCallback extends d3.j_2 implements c3.c_2 {
+public final class FlagCallback extends Lambda implements Function1 {
     public final int kind;
     public final EditCountdownViewModel owner;
     public final A3 host;
@@ -23,7 +26,7 @@ public final class FlagCallback extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean granted = ((Boolean) obj).booleanValue();
@@ -33,7 +36,7 @@ public final class FlagCallback extends d3.j_2 implements c3.c_2 {
                 } else {
                     // A refusal leaves permissionGranted untouched and only posts a message
                     // through host in the view model's scope.
-                    D.r(O_2.i(viewModel), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionMessageKt.AlarmPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont), 3);
+                    D.r(O_2.i(viewModel), null, 0, (Function2) (scope, cont) -> AlarmPermissionMessageKt.AlarmPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             default:
@@ -43,10 +46,10 @@ public final class FlagCallback extends d3.j_2 implements c3.c_2 {
                     notifyViewModel.notificationsEnabled.setValue(Boolean.TRUE);
                 } else {
                     // A refusal never sets notificationsEnabled to false; it only posts a message.
-                    D.r(O_2.i(notifyViewModel), null, 0, (c3.e_2) (scope, cont) -> NotificationPermissionMessageKt.NotificationPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont), 3);
+                    D.r(O_2.i(notifyViewModel), null, 0, (Function2) (scope, cont) -> NotificationPermissionMessageKt.NotificationPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.details;
 import runtime.Composer;
 import runtime.Updates;
 
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callback.BiTransformer;
 
@@ -14,14 +14,14 @@ import labels.Label;
 import app.countdown.CountdownProgress;
 import app.countdown.ProgressStyle;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that re-invokes one of four renderers with the captured arguments. Variants
  * 0, 1 and 2 pick the CountdownWidgetContent renderers, and any other value picks
  * CountdownProgress.
  */
-public final class ActionDispatchLambda extends Lambda implements BiTransformer {
+public final class ActionDispatchLambda extends Lambda<Object> implements BiTransformer {
     public final int variant;
     public final Object target;
     public final Object key;

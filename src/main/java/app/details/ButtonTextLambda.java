@@ -3,13 +3,15 @@ package app.details;
 import I.I4;
 
 import r.Q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda for button labels. Variants 0 and 1 give plain Confirm and Cancel.
  * Variants 2 and 3 add a2.f_2.C(18) and pass different int flags. Any variant above 2 takes the
  * default.
  */
-public final class ButtonTextLambda extends d3.j_2 implements c3.f_2 {
+public final class ButtonTextLambda extends Lambda implements Function3 {
 
     public static final ButtonTextLambda confirmButton = new ButtonTextLambda(3, 0);
     public static final ButtonTextLambda cancelButton = new ButtonTextLambda(3, 1);
@@ -24,7 +26,7 @@ public final class ButtonTextLambda extends d3.j_2 implements c3.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 Q_2 textButtonScope = (Q_2) p0;
@@ -36,7 +38,7 @@ public final class ButtonTextLambda extends d3.j_2 implements c3.f_2 {
                 if ((intValue & 81) != 16 || !composer.B()) {
                     I4.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Cases 0 to 2 break to the shared return at the end, while the default
-                    // returns on its own. Both paths yield Q2.j_2.a.
+                    // returns on its own. Both paths yield kotlin.Unit.INSTANCE.
                     break;
                 } else {
                     composer.P();
@@ -76,8 +78,8 @@ public final class ButtonTextLambda extends d3.j_2 implements c3.f_2 {
                 } else {
                     composer4.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

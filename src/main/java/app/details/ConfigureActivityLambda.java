@@ -6,12 +6,15 @@ import I.Y3;
 import app.coroutine.SuspendBlock;
 import com.pelnono.countdownwidgetpro.glance_widgets.ConfigureWidgetActivity;
 import ui.Widgets;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the configure screen. Any other variant builds a fresh variant-0 instance with
  * the same activity and view model, wraps it under key 1851310569, and passes it to Y3.a.
  */
-public final class ConfigureActivityLambda extends d3.j_2 implements c3.e_2 {
+public final class ConfigureActivityLambda extends Lambda implements Function2 {
     public final ConfigureWidgetViewModel viewModel;
 
     public final int variant;
@@ -26,7 +29,7 @@ public final class ConfigureActivityLambda extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0:
                 K.q_2 composer = (K.q_2) p0;
@@ -44,11 +47,11 @@ public final class ConfigureActivityLambda extends d3.j_2 implements c3.e_2 {
                         composer.i0(rememberedValue);
                     }
                     composer.t(false);
-                    Widgets.configure(changed, (c3.a_2) rememberedValue, this.viewModel, composer, 512);
+                    Widgets.configure(changed, (Function0) rememberedValue, this.viewModel, composer, 512);
                 } else {
                     composer.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.q_2 composer2 = (K.q_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer2.B()) {
@@ -56,7 +59,7 @@ public final class ConfigureActivityLambda extends d3.j_2 implements c3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package app.details;
 
 import I.i5;
 import I.o5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three variants make the same i5.g call with timeState and the fixed values 0, 0 and 14, so
  * the variant changes nothing. Values above 1 take the default.
  */
-public final class ConfigureLoaderLambda extends d3.j_2 implements c3.e_2 {
+public final class ConfigureLoaderLambda extends Lambda implements Function2 {
     public final o5 timeState;
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class ConfigureLoaderLambda extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0:
                 K.q_2 composer = (K.q_2) p0;
@@ -29,7 +31,7 @@ public final class ConfigureLoaderLambda extends d3.j_2 implements c3.e_2 {
                 } else {
                     composer.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.q_2 composer2 = (K.q_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer2.B()) {
@@ -37,7 +39,7 @@ public final class ConfigureLoaderLambda extends d3.j_2 implements c3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.q_2 composer3 = (K.q_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer3.B()) {
@@ -45,7 +47,7 @@ public final class ConfigureLoaderLambda extends d3.j_2 implements c3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,21 +89,21 @@ import buttons.PrimaryButton;
 import typography.LabelText;
 import theme.AppFonts;
 import input.InputController;
-import core.Unit;
+import kotlin.Unit;
 
 import app.callback.Producer;
 import app.callback.TriTransformer;
 import app.coroutine.ComposerHelper;
 import app.tasks.Spacers;
 import collectionutil.Checks;
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the widget configuration screen, invoked with the scaffold padding, the composer and the
  * change flags. It holds every state the screen reads or writes, so each recomposition works on
  * the same objects.
  */
-public final class ConfigureWidgetContent extends Lambda implements TriTransformer {
+public final class ConfigureWidgetContent extends Lambda<Object> implements TriTransformer {
 
     public final MutableState showDatePicker;
     public final MutableState showTimePicker;

@@ -4,12 +4,14 @@ import E0.A_2;
 import I.I4;
 import I.X_2;
 import ui.Widgets;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose variant picks one of four headings. Variants 0 to 2 have their own
  * case; any other value, such as 3 for widgetName, takes the default.
  */
-public final class ConfigureWidgetLambda extends d3.j_2 implements c3.e_2 {
+public final class ConfigureWidgetLambda extends Lambda implements Function2 {
 
     public static final ConfigureWidgetLambda configureTitle = new ConfigureWidgetLambda(2, 0);
     public static final ConfigureWidgetLambda configureContent = new ConfigureWidgetLambda(2, 1);
@@ -24,7 +26,7 @@ public final class ConfigureWidgetLambda extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
                 K.q_2 composer = (K.q_2) p0;
@@ -36,7 +38,7 @@ public final class ConfigureWidgetLambda extends d3.j_2 implements c3.e_2 {
                 } else {
                     composer.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.q_2 composer2 = (K.q_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer2.B()) {
@@ -47,7 +49,7 @@ public final class ConfigureWidgetLambda extends d3.j_2 implements c3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.q_2 composer3 = (K.q_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer3.B()) {
@@ -55,7 +57,7 @@ public final class ConfigureWidgetLambda extends d3.j_2 implements c3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.q_2 composer4 = (K.q_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer4.B()) {
@@ -63,7 +65,7 @@ public final class ConfigureWidgetLambda extends d3.j_2 implements c3.e_2 {
                 } else {
                     composer4.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

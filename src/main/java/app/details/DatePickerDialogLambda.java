@@ -2,12 +2,14 @@ package app.details;
 
 import I.Y1_2;
 import I.Z1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda whose three variants are identical. Each makes the same Y1_2.b call with
  * dialogState, so the variant number changes nothing here. Values above 1 take the default.
  */
-public final class DatePickerDialogLambda extends d3.j_2 implements c3.f_2 {
+public final class DatePickerDialogLambda extends Lambda implements Function3 {
 
     public final Z1_2 dialogState;
 
@@ -20,7 +22,7 @@ public final class DatePickerDialogLambda extends d3.j_2 implements c3.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (variant) {
             case 0:
                 r.s_2 dialogScope = (r.s_2) p0;
@@ -34,7 +36,7 @@ public final class DatePickerDialogLambda extends d3.j_2 implements c3.f_2 {
                 } else {
                     composer.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.s_2 dialogScope1 = (r.s_2) p0;
                 K.q_2 composer1 = (K.q_2) p1;
@@ -45,7 +47,7 @@ public final class DatePickerDialogLambda extends d3.j_2 implements c3.f_2 {
                 } else {
                     composer1.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.s_2 dialogScope2 = (r.s_2) p0;
                 K.q_2 composer2 = (K.q_2) p1;
@@ -56,7 +58,7 @@ public final class DatePickerDialogLambda extends d3.j_2 implements c3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package app.details;
 
 import a0.d_2;
 import y.T_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback. Every variant passes p0 to d3.i_2.f and then calls d_2.a on
  * dismissAction, so the variant changes nothing.
  */
-public final class DismissActionLambda extends d3.j_2 implements c3.c_2 {
+public final class DismissActionLambda extends Lambda implements Function1 {
 
     public final d_2 dismissAction;
 
@@ -20,7 +22,7 @@ public final class DismissActionLambda extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         switch (variant) {
             case 0:
                 d3.i_2.f((T_2) p0, "$this$$receiver");
@@ -35,6 +37,6 @@ public final class DismissActionLambda extends d3.j_2 implements c3.c_2 {
                 d_2.a(dismissAction);
                 break;
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.details;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.callback.TriTransformer;
 
 import collectionutil.Checks;
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.countdown.CountdownTextLambda;
 
@@ -39,7 +39,7 @@ import common.Utils;
  * Three-argument lambda run inside a Column. It receives the column scope, the composer and an int
  * flags argument, which is only cast to Number and never read.
  */
-public final class InfoCardLambda extends Lambda implements TriTransformer {
+public final class InfoCardLambda extends Lambda<Object> implements TriTransformer {
     public final int variant;
     public final String destination;
     public final int changedBits;

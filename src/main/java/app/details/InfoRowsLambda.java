@@ -2,12 +2,12 @@ package app.details;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.callback.TriTransformer;
 
 import collectionutil.Checks;
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Color;
 
@@ -29,7 +29,7 @@ import common.Utils;
  * Draws the rows for the Surface in InfoCardLambda variant 1. It gets the outer changedBits
  * unchanged, so the shift slices below must match the caller's layout.
  */
-public final class InfoRowsLambda extends Lambda implements TriTransformer {
+public final class InfoRowsLambda extends Lambda<Object> implements TriTransformer {
     public final String title;
     public final TextSpec textStyle;
     public final int changedBits;

@@ -3,12 +3,14 @@ package app.details;
 import input.InputController;
 
 import y.T_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action of the widget name field: Done clears the focus, which closes the keyboard, as
  * DismissActionLambda does on the countdown forms.
  */
-public final class InputFilterLambda extends d3.j_2 implements c3.c_2 {
+public final class InputFilterLambda extends Lambda implements Function1 {
 
     public final InputController inputController;
 
@@ -21,9 +23,9 @@ public final class InputFilterLambda extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         d3.i_2.f((T_2) p0, "$this$$receiver");
         this.inputController.clearFocus(false);
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package app.details;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * p0 must be a Number; its int value is passed as both range bounds to legalLinks.a. Variant 0
  * looks up "terms". Any other variant looks up "policy" and then "terms", opening each result with
  * a view intent.
  */
-public final class OpenLinkLambda extends d3.j_2 implements c3.c_2 {
+public final class OpenLinkLambda extends Lambda implements Function1 {
     public final z0.f_2 legalLinks;
     public final Context context;
 
@@ -23,18 +25,18 @@ public final class OpenLinkLambda extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         switch (variant) {
             case 0:
                 int intValue = ((Number) p0).intValue();
                 z0.d_2 termsLink = (z0.d_2) R2.l_2.q0(this.legalLinks.a("terms", intValue, intValue));
-                // A null result opens nothing, and the method still returns Q2.j_2.a.
+                // A null result opens nothing, and the method still returns kotlin.Unit.INSTANCE.
                 if (termsLink != null) {
                     // startActivity throws ActivityNotFoundException when nothing handles the view
                     // intent, and that exception propagates to the caller.
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) termsLink.a)));
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) p0).intValue();
                 z0.d_2 policyLink = (z0.d_2) R2.l_2.q0(this.legalLinks.a("policy", intValue2, intValue2));
@@ -45,7 +47,7 @@ public final class OpenLinkLambda extends d3.j_2 implements c3.c_2 {
                 if (termsLink2 != null) {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) termsLink2.a)));
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,14 @@ import I.o5;
 import K.Y_2;
 
 import java.time.LocalTime;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action. Every variant hides the dialog and stores the picked hour and minute.
  * Variant 2 or any unlisted value takes the default.
  */
-public final class ResetTimeLambda extends d3.j_2 implements c3.a_2 {
+public final class ResetTimeLambda extends Lambda implements Function0 {
 
     public final Y_2 showDialog;
 
@@ -29,7 +31,7 @@ public final class ResetTimeLambda extends d3.j_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             default:
                 this.showDialog.setValue(false);
@@ -39,18 +41,18 @@ public final class ResetTimeLambda extends d3.j_2 implements c3.a_2 {
                 LocalTime timeF = LocalTime.of(this.timeState.c(), this.timeState.d());
                 d3.i_2.e(timeF, "of(...)");
                 this.selectedTime.setValue(timeF);
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.showDialog.setValue(false);
                 LocalTime timeF2 = LocalTime.of(this.timeState.c(), this.timeState.d());
                 this.selectedTime.setValue(timeF2);
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 this.showDialog.setValue(false);
                 LocalTime timeF3 = LocalTime.of(this.timeState.c(), this.timeState.d());
                 d3.i_2.e(timeF3, "of(...)");
                 this.selectedTime.setValue(timeF3);
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

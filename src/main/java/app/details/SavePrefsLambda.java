@@ -8,7 +8,7 @@ import app.callback.BiTransformer;
 
 import prefs.PrefsEditor;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import common.Utils;
 

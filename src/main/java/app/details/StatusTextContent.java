@@ -2,8 +2,8 @@ package app.details;
 
 import app.callback.BiTransformer;
 import app.tasks.WidgetContext;
-import collectionutil.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import geometry.DpSizes;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Chooses the widget layout for an exact size. Any size other than the three constants renders
  * nothing but still opens and closes a group, so slot positions stay consistent.
  */
-public final class StatusTextContent extends Lambda implements BiTransformer {
+public final class StatusTextContent extends Lambda<Object> implements BiTransformer {
     public final long size;
     public final WidgetContext modifier;
     public final String label;

@@ -7,13 +7,16 @@ import K.Y_2;
 
 import app.style.Palette;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants differ only in the ResetTimeLambda variant they build and in the value passed to K2.j
  * just before the composer. Variant 0 passes ConfigureComposables.timePickerComposable, 1 passes
  * AppColors.primary, and any other passes Palette.primary.
  */
-public final class TimePickerLambda extends d3.j_2 implements c3.e_2 {
+public final class TimePickerLambda extends Lambda implements Function2 {
 
     public final Y_2 showDialog;
 
@@ -32,7 +35,7 @@ public final class TimePickerLambda extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
                 K.q_2 composer = (K.q_2) p0;
@@ -57,11 +60,11 @@ public final class TimePickerLambda extends d3.j_2 implements c3.e_2 {
                         composer.i0(rememberedValue);
                     }
                     composer.t(false);
-                    K2.j((c3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ConfigureComposables.timePickerComposable, composer, 805306368, 510);
+                    K2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, ConfigureComposables.timePickerComposable, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.q_2 composer3 = (K.q_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer3.B()) {
@@ -78,11 +81,11 @@ public final class TimePickerLambda extends d3.j_2 implements c3.e_2 {
                         composer3.i0(rememberedValue2);
                     }
                     composer3.t(false);
-                    K2.j((c3.a_2) rememberedValue2, null, false, null, null, null, null, null, null, AppColors.primary, composer3, 805306368, 510);
+                    K2.j((Function0) rememberedValue2, null, false, null, null, null, null, null, null, AppColors.primary, composer3, 805306368, 510);
                 } else {
                     composer3.P();
                 }
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.q_2 composer2 = (K.q_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer2.B()) {
@@ -99,12 +102,12 @@ public final class TimePickerLambda extends d3.j_2 implements c3.e_2 {
                         composer2.i0(rememberedValue4);
                     }
                     composer2.t(false);
-                    K2.j((c3.a_2) rememberedValue4, null, false, null, null, null, null, null, null, Palette.primary, composer2, 805306368, 510);
+                    K2.j((Function0) rememberedValue4, null, false, null, null, null, null, null, null, Palette.primary, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }
         }
         // The default case has no return of its own and ends here.
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

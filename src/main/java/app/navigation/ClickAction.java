@@ -12,12 +12,15 @@ import app.data.Countdown;
 import app.reviewflow.SettingsViewModel;
 
 import com.pelnono.countdownwidgetpro.views.add_widget_screen.AlarmReceiver;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A list row swiped away (kind 7): its alarm (request code = its id) is cancelled and its row is
  * deleted in the list's scope.
  */
-public final class ClickAction extends d3.j_2 implements c3.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final CountdownItem item;
@@ -36,7 +39,7 @@ public final class ClickAction extends d3.j_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Countdown countdown = (Countdown) this.item;
         int requestCode = countdown.id == null ? 0 : countdown.id;
         // Intent matching ignores extras, so this finds the alarm set for the countdown.
@@ -44,7 +47,7 @@ public final class ClickAction extends d3.j_2 implements c3.a_2 {
                 new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE);
         ((AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE)).cancel(pendingIntent);
         SettingsViewModel viewModel = this.viewModel;
-        n3.D.r(this.scope, null, 0, (c3.e_2) (s, cont) -> viewModel.database.delete(countdown, (kotlin.coroutines.Continuation) cont), 3);
-        return Q2.j_2.a;
+        n3.D.r(this.scope, null, 0, (Function2) (s, cont) -> viewModel.database.delete(countdown, (kotlin.coroutines.Continuation) cont), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.relocation
 
 suspend fun bringIntoViewRectRoutine(
     node: l_2,
-    block: c3.a_2
+    block: () -> Any?
 ) {
 
     // Falls back to x when e(c_2.a) yields no d_2.

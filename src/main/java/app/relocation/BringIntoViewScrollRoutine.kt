@@ -10,7 +10,7 @@ import p0.p
 suspend fun bringIntoViewScrollRoutine(
     node: l_2,
     bounds: p,
-    block: c3.a_2,
+    block: () -> Any?,
 ) {
 
     val scroller = node.z

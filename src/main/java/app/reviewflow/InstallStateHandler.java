@@ -23,6 +23,7 @@ import dispatch.MainDispatcherHolder;
 import java.util.concurrent.atomic.AtomicReference;
 
 import scheduling.WorkerScheduler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to install state updates from the in-app update flow.
@@ -66,7 +67,7 @@ public final class InstallStateHandler {
             }
             // The completion work runs in the activity's lifecycle scope, so it is tied to that
             // lifecycle.
-            CoroutineBuilders.launch(scope, null, 0, (c3.e_2) (s, cont) -> new AppUpdateCompletion(mainActivity).invoke((kotlin.coroutines.Continuation) cont), 3);
+            CoroutineBuilders.launch(scope, null, 0, (Function2) (s, cont) -> new AppUpdateCompletion(mainActivity).invoke((kotlin.coroutines.Continuation) cont), 3);
             return;
         }
     }

@@ -22,9 +22,9 @@ import android.content.Context;
 
 import app.callback.BiTransformer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambdas;
 
@@ -43,7 +43,7 @@ import theme.AppTheme;
  * around level 1, level 1 draws a full surface around level 0, and level 0 builds the nav
  * controller and shows the main screen.
  */
-public final class ScreenContentLambda extends Lambda implements BiTransformer {
+public final class ScreenContentLambda extends Lambda<Object> implements BiTransformer {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final int classId;

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import K.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * d: the home list's empty placeholder, a line of text and a button to the add screen. c: the lazy
@@ -17,9 +18,9 @@ public final class E {
         } else {
             S1.x_2.f("No Countdowns Yet!", null, 0L, a2.f_2.C(20), null, E0.A_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
-            c3.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 navController.navigate("add_widget_screen");
-                return Q2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             a.a_2.c(null, onClick, "Add Countdown", false, composer, 384, 1);
         }

@@ -35,6 +35,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RemoteViewsTranslatorKt {
     public static final int NINE;
@@ -51,9 +54,9 @@ public abstract class RemoteViewsTranslatorKt {
         FIFTEEN = 15;
     }
 
-    public static void launchWithErrorHandling(c3.e_2 block, n3.a_2 receiver, n3.a_2 init) {
+    public static void launchWithErrorHandling(Function2 block, n3.a_2 receiver, n3.a_2 init) {
         try {
-            s3.a_2.h(a2.f_2.E(a2.f_2.p(init, block, receiver)), Q2.j_2.a, null);
+            s3.a_2.h(a2.f_2.E(a2.f_2.p(init, block, receiver)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable error) {
             // The failure is reported to init before being rethrown, so the caller still sees the
             // original error.
@@ -147,7 +150,7 @@ public abstract class RemoteViewsTranslatorKt {
         d3.t_2 firstOptionalRef = new d3.t_2();
         d3.t_2 lastOptionalRef = new d3.t_2();
         Context context = translationContext.a;
-        modifier.a(Q2.j_2.a, new ModifierApplier(actionRef, widthRef, heightRef, context, remoteViews, viewTarget,
+        modifier.a(kotlin.Unit.INSTANCE, new ModifierApplier(actionRef, widthRef, heightRef, context, remoteViews, viewTarget,
                 paddingRef, visibilityRef, cornerRadiusRef, translationContext, firstOptionalRef, holderRef,
                 lastOptionalRef));
         w1.q_2 widthModifier = (w1.q_2) widthRef.k;
@@ -511,7 +514,7 @@ public abstract class RemoteViewsTranslatorKt {
         }
     }
 
-    public static final void ConfirmDialog(boolean showDialog, ContentSlot contentSlot, c3.a_2 onDismiss, c3.c_2 onConfirm, K.q_2 composer, int changed) {
+    public static final void ConfirmDialog(boolean showDialog, ContentSlot contentSlot, Function0 onDismiss, Function1 onConfirm, K.q_2 composer, int changed) {
         d3.i_2.f(onDismiss, "onDismiss");
         d3.i_2.f(onConfirm, "onConfirm");
         composer.X(238136138);
@@ -547,7 +550,7 @@ public abstract class RemoteViewsTranslatorKt {
         }
     }
 
-    public static final void BoxContainer(o1.m_2 modifier, w1.c_2 alignment, c3.e_2 content, K.q_2 composer, int changed, int defaults) {
+    public static final void BoxContainer(o1.m_2 modifier, w1.c_2 alignment, Function2 content, K.q_2 composer, int changed, int defaults) {
         int dirty;
         composer.X(1959221577);
         if ((defaults & 1) != 0) {
@@ -635,7 +638,7 @@ public abstract class RemoteViewsTranslatorKt {
         List states = (List) remembered;
         // The typing routine is keyed on texts, so a new list restarts it.
         int speed = interval;
-        K.r_2.d(composer, (c3.e_2) (s, cont) -> TypeTextListRoutineKt.typeTextListRoutine(states, texts, speed, (kotlin.coroutines.Continuation) cont), texts);
+        K.r_2.d(composer, (Function2) (s, cont) -> TypeTextListRoutineKt.typeTextListRoutine(states, texts, speed, (kotlin.coroutines.Continuation) cont), texts);
         composer.W(-483455358);
         p0.F measurePolicy = r.r_2.a(r.k_2.c, W.a_2.v, composer);
         composer.W(-1323940314);

@@ -28,7 +28,7 @@ fun OrientedDraggable(
     userScrollEnabled: Boolean,
     verticalArrangement: r.i_2,
     horizontalArrangement: r.g,
-    content: c3.c_2,
+    content: (Any?) -> Any?,
     composer: K.q_2,
     changed: Int,
     changed1: Int,
@@ -197,7 +197,7 @@ fun OrientedDraggable(
             measurePolicyRef = measurePolicy
         }
         composer.t(false)
-        val measurePolicy = measurePolicyRef as c3.e_2
+        val measurePolicy = measurePolicyRef as (Any?, Any?) -> Any?
         composer.t(false)
         // Set before the semantics and layout below read state.
         state.f = isVertical
@@ -421,7 +421,7 @@ fun TextStyleSamples(
 fun CountDownButton(
     modifier: W.l_2?,
     countDown: app.countdown.model.CountdownItem,
-    onClick: c3.a_2,
+    onClick: () -> Any?,
     composer: K.q_2,
     changed: Int,
     defaults: Int
@@ -468,7 +468,7 @@ fun CountDownButton(
             composer.i0(clickHandler)
         }
         composer.t(false)
-        val clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickHandler as c3.a_2)
+        val clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, clickHandler as () -> Any?)
         composer.W(-133496185)
         val shape = p3_2.a(J.h_2.a, composer)
         composer.t(false)
@@ -739,7 +739,7 @@ fun rotateRect(rect: Long, quarterTurns: Int): Long {
 fun mapChildrenRecursively(node: o1.j_2) {
     val mapper = r_2.q
     node.c.forEachIndexed { index, element ->
-        val mapped = mapper.m(element as o1.h_2) as o1.h_2
+        val mapped = mapper(element as o1.h_2) as o1.h_2
         node.c.set(index, mapped)
         if (mapped is o1.j_2) {
             // Recursion descends into the mapped node, not the element it replaced.

@@ -48,13 +48,13 @@ fun ScreenBody(changed: Int, navController: E1.z_2, composer: K.q_2, viewModel: 
     val colors = composer.m(I.G0_2.a) as I.E0_2
     val page = pages.counter.f()
     if (page == 3) {
-        K.r_2.d(composer, c3.e_2 { _, _ ->
+        K.r_2.d(composer, { _: Any?, _: Any? ->
             viewModel.preferences.edit().putBoolean(viewModel.onBoardingKey, false).apply()
             navController.navigate("home_screen", "on_boarding_screen", true)
-            Q2.j_2.a
+            Unit
         }, page)
     }
-    val content = c3.f_2 { _, c, _ ->
+    val content = { _: Any?, c: Any?, _: Any? ->
         val pageComposer = c as K.q_2
         when (page) {
             0 -> RemoteViewsTranslatorKt.TextList(listOf(
@@ -69,22 +69,22 @@ fun ScreenBody(changed: Int, navController: E1.z_2, composer: K.q_2, viewModel: 
                 for (suggestion in pages.suggestions) {
                     val title = (suggestion as Pair<*, *>).first as String
                     val isAdded = title in (added.getValue() as Set<*>)
-                    val onClick = c3.a_2 {
+                    val onClick = {
                         if (title !in (added.getValue() as Set<*>)) {
                             added.setValue((added.getValue() as Set<*>) + title)
                             val write: suspend (Any?) -> Unit = { OneDayEntryWriter(title, viewModel)() }
                             n3.D.r(scope, null, 0, write, 3)
                         }
-                        Q2.j_2.a
+                        Unit
                     }
                     val cardModifier = androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(W.i_2.b, 1.0f), 8f), onClick)
-                    I.K2.b(cardModifier, null, null, null, null, c3.f_2 { _, cardComposer, _ ->
+                    I.K2.b(cardModifier, null, null, null, null, { _: Any?, cardComposer: Any?, _: Any? ->
                         S1.x_2.f(title, null, 0L, a2.f_2.C(18), null, E0.A_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             cardComposer as K.q_2, 199686, 0, 131030)
                         S1.x_2.f(if (isAdded) "Added" else suggestion.second as String, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070)
-                        Q2.j_2.a
+                        Unit
                     }, pageComposer, 196608, 30)
                 }
             }
@@ -93,7 +93,7 @@ fun ScreenBody(changed: Int, navController: E1.z_2, composer: K.q_2, viewModel: 
                 "Tap Widgets and find Countdown Widget",
                 "Drag a widget to your home screen and tap it to set its countdown"), pageComposer, 0, 1)
         }
-        Q2.j_2.a
+        Unit
     }
     I.k3_2.b(null, null, S.f_2.b(composer, -1346470932, BottomBarContentLambda(pages, colors.p, colors.a, colors.b)), null, null,
         0, 0L, 0L, null, S.f_2.b(composer, 1206913049, content), composer, 805306752, 501)

@@ -7,6 +7,8 @@ import app.countdown.model.CountdownItem;
 import app.ui.AnimatedPanelContent;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list row that can be swiped away from end to start; the swipe runs onDismiss (delete). The type is also the
@@ -23,11 +25,11 @@ public abstract class TaskScreens {
         boolean itemChanged = composer.g(item);
         Object state = composer.K();
         if (itemChanged || state == K.l_2.a) {
-            c3.c_2 confirmValueChange = value -> {
+            Function1 confirmValueChange = value -> {
                 if (value != a4.Value.EndToStart) {
                     return Boolean.FALSE;
                 }
-                ((c3.a_2) onDismiss).c();
+                ((Function0) onDismiss).invoke();
                 return Boolean.TRUE;
             };
             state = new a4(confirmValueChange);

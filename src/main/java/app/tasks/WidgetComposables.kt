@@ -222,7 +222,7 @@ fun CountdownListScreen(changed: Int, navController: E1.z_2, composer: K.q_2, co
     }
 }
 
-fun ProvideOwner(key: Any?, index: Int, itemList: u.A_2, content: c3.e_2, composer: K.q_2, changed: Int) {
+fun ProvideOwner(key: Any?, index: Int, itemList: u.A_2, content: (Any?, Any?) -> Any?, composer: K.q_2, changed: Int) {
     composer.X(-2079116560)
     composer.W(511388516)
     val invalid = composer.g(key) or composer.g(itemList)
@@ -275,7 +275,7 @@ fun ProvideOwner(key: Any?, index: Int, itemList: u.A_2, content: c3.e_2, compos
         cachedDispose = n.w_2(16, pinnableItem)
         composer.i0(cachedDispose)
     }
-    val onDispose = cachedDispose as c3.c_2
+    val onDispose = cachedDispose as (Any?) -> Any?
     composer.t(false)
     K.r_2.c(pinnableItem, onDispose, composer)
     // changed shr 6 and 0x70 moves content's slot (bits 10-12) into the second slot the callee
@@ -389,7 +389,7 @@ fun ProgressBar(progress: Float, radiusArg: Float, strokeWidthArg: Float, durati
             composer.i0(cachedEffect)
         }
         composer.t(false)
-        K.r_2.d(composer, cachedEffect as c3.e_2, effectKey)
+        K.r_2.d(composer, cachedEffect as (Any?, Any?) -> Any?, effectKey)
         val companion = W.i_2.b
         // With the default radius 30, both the box and the canvas are 60 across.
         val diameter = 2.0f * radius
@@ -438,7 +438,7 @@ fun ProgressBar(progress: Float, radiusArg: Float, strokeWidthArg: Float, durati
             composer.i0(cachedDraw)
         }
         composer.t(false)
-        S1.x_2.b(canvasModifier, cachedDraw as c3.c_2, composer, 0)
+        S1.x_2.b(canvasModifier, cachedDraw as (Any?) -> Any?, composer, 0)
         val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
         composer.W(733328855)
         val innerPolicy = r.o_2.c(center, false, composer)
@@ -536,7 +536,7 @@ fun BulletList(modifier: W.l_2?, text: String, list: List<String>, composer: K.q
     while (iterator.hasNext()) {
         // Passing defaults 1 makes each item fall back to its default modifier.
         BulletItem(null, iterator.next(), composer, 0, 1)
-        results.add(Q2.j_2.a)
+        results.add(Unit)
     }
     A.l_2.s(composer, false, false, true, false)
     composer.t(false)
@@ -620,7 +620,7 @@ fun findFloatRangeIndex(list: ArrayList<*>, offset: Float): Int {
 }
 
 // Calls the action for every non-empty range that starts before the end of the given range.
-fun forEachRangeFrom(list: ArrayList<*>, range: Long, action: c3.c_2) {
+fun forEachRangeFrom(list: ArrayList<*>, range: Long, action: (Any?) -> Any?) {
     var index = findOffsetRangeIndex(z0.F.e(range), list)
     val size = list.size
     while (index < size) {
@@ -628,7 +628,7 @@ fun forEachRangeFrom(list: ArrayList<*>, range: Long, action: c3.c_2) {
         // This break relies on the list being ordered by b, so no later range starts earlier.
         if (info.b >= z0.F.d(range)) break
         // Ranges with b == c are empty and never reach the action.
-        if (info.b != info.c) action.m(info)
+        if (info.b != info.c) action(info)
         index++
     }
 }

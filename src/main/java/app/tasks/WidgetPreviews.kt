@@ -12,18 +12,18 @@ import android.content.Context
  * the user when the launcher cannot pin widgets.
  */
 fun WidgetPreviewItem(info: AppWidgetProviderInfo, context: Context, scope: Any?, host: Any?, composer: K.q_2, changed: Int) {
-    val onPin = c3.a_2 {
+    val onPin = {
         if (!AppWidgetManager.getInstance(context).requestPinAppWidget(info.provider, null, null)) {
             val message: suspend (Any?) -> Unit = { (host as I.A3).showSnackbar("Your launcher does not support pinning widgets") }
             n3.D.r(scope, null, 0, message, 3)
         }
-        Q2.j_2.a
+        Unit
     }
     val cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(W.i_2.b, 1.0f), 8f)
-    I.K2.b(cardModifier, null, null, null, null, c3.f_2 { _, c, _ ->
+    I.K2.b(cardModifier, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         S1.x_2.f(info.label, null, 0L, a2.f_2.C(18), null, E0.A_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             c as K.q_2, 199686, 0, 131030)
         a.a_2.c(null, onPin, "Pin " + info.label, false, c, 384, 1)
-        Q2.j_2.a
+        Unit
     }, composer, 196608, 30)
 }

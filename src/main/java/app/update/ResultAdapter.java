@@ -3,9 +3,11 @@ package app.update;
 import app.appupdate.AppUpdateInfo;
 
 import com.pelnono.countdownwidgetpro.MainActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The update check's result (kind 18): an available update starts the flexible update flow (request code 123). */
-public final class ResultAdapter extends d3.j_2 implements c3.c_2 {
+public final class ResultAdapter extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,12 +18,12 @@ public final class ResultAdapter extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         AppUpdateInfo info = (AppUpdateInfo) p1;
         // 2 = UPDATE_AVAILABLE; 0 = the flexible flow, finished by InstallStateHandler.
         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(0)) {
             this.activity.appUpdateManager.startUpdateFlowForResult(info, 0, this.activity, 123);
         }
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

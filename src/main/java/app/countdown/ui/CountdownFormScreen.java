@@ -46,11 +46,14 @@ import r.r_2;
 import app.details.ConfigureLoaderLambda;
 import app.details.DatePickerDialogLambda;
 import app.details.TimePickerLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose screen for creating a new countdown, including name, date, time and notification toggle.
  */
-public final class CountdownFormScreen extends d3.j_2 implements c3.f_2 {
+public final class CountdownFormScreen extends Lambda implements Function3 {
     public final CountdownViewModel viewModel;
     public final o5 timePickerState;
     public final Y_2 timeState;
@@ -86,11 +89,11 @@ public final class CountdownFormScreen extends d3.j_2 implements c3.f_2 {
     }
 
     /**
-     * Takes the padding, the composer and an int bitmask, and every path returns Q2.j_2.a. The
+     * Takes the padding, the composer and an int bitmask, and every path returns kotlin.Unit.INSTANCE. The
      * date and time pickers are emitted before the column, each only while its flag reads true.
      */
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         J_2 paddingValues = (J_2) p1;
         q_2 composer = (q_2) p2;
         int changed = ((Number) p3).intValue();
@@ -123,7 +126,7 @@ public final class CountdownFormScreen extends d3.j_2 implements c3.f_2 {
                     composer.i0(value);
                 }
                 composer.t(false);
-                c3.a_2 onDismiss=(c3.a_2) value;
+                Function0 onDismiss=(Function0) value;
                 final Z1_2 dateSetter = this.dateSetter;
                 h1.a(onDismiss, S.f_2.b(composer,1280308024, new N_2(showDate, dateMillis, dateSetter, 6)), null, S.f_2.b(composer, -1110995594,new W0_2(showDate, 3)), null, 0.0f, null, null, S.f_2.b(composer, 701526401, new DatePickerDialogLambda(dateSetter, 1)), composer, 100666416, 244);
             }
@@ -144,7 +147,7 @@ public final class CountdownFormScreen extends d3.j_2 implements c3.f_2 {
                     composer.i0(value);
                 }
                 composer.t(false);
-                c3.a_2 onDismiss = (c3.a_2) value;
+                Function0 onDismiss = (Function0) value;
                 final o5 state = timePickerState;
                 // timeInput and configLambda both receive the one timePickerState, so they act on
                 // the same o5.
@@ -243,7 +246,7 @@ public final class CountdownFormScreen extends d3.j_2 implements c3.f_2 {
                 composer.i0(value2);
             }
             composer.t(false);
-            c3.a_2 dateProducer=(c3.a_2) value2;
+            Function0 dateProducer=(Function0) value2;
             // format treats dateMillis.f() as epoch milliseconds in the default time zone. With a
             // UTC zone, 0 gives 01-01-1970.
             d3.i_2.c(format);
@@ -259,7 +262,7 @@ public final class CountdownFormScreen extends d3.j_2 implements c3.f_2 {
                 composer.i0(value3);
             }
             composer.t(false);
-            c3.a_2  timeProducer = (c3.a_2) value3;
+            Function0  timeProducer = (Function0) value3;
             // hh:mm a with Locale.ROOT renders 13:05 as 01:05 PM and midnight as 12:00 AM. A null
             // time in timeState makes format throw.
             d3.i_2.c(timeText);
@@ -341,6 +344,6 @@ public final class CountdownFormScreen extends d3.j_2 implements c3.f_2 {
             A.l_2.s(composer, false, true, false, false);
         }
 
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 import n3.D;
 
 import i2.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ViewModel holding the countdown form state and handling alarm and notification permission requests.
@@ -76,7 +77,7 @@ public final class CountdownViewModel extends V_2 {
             if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
                 this.exactAlarmGranted = true;
             } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
-                D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionRequesterKt.alarmPermissionRequester(snackbarHostState, context, (kotlin.coroutines.Continuation) cont), 3);
+                D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> AlarmPermissionRequesterKt.alarmPermissionRequester(snackbarHostState, context, (kotlin.coroutines.Continuation) cont), 3);
             } else if (Build.VERSION.SDK_INT >= 33) {
                 context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
             }
@@ -102,7 +103,7 @@ public final class CountdownViewModel extends V_2 {
             // it: false becomes true, and true becomes false.
             this.notificationsEnabled.setValue(!((Boolean)this.notificationsEnabled.getValue()));
         } else if (x_2.N((Activity) context, "android.permission.POST_NOTIFICATIONS")) {
-            D.r(O_2.i(this), null, 0, (c3.e_2) (scope, cont) -> NotificationPermissionRequesterKt.notificationPermissionRequester(snackbarHostState, launcher, (kotlin.coroutines.Continuation) cont), 3);
+            D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> NotificationPermissionRequesterKt.notificationPermissionRequester(snackbarHostState, launcher, (kotlin.coroutines.Continuation) cont), 3);
         } else if (Build.VERSION.SDK_INT >= 33) {
             launcher.Y("android.permission.POST_NOTIFICATIONS");
         }

@@ -5,12 +5,15 @@ import I.A3;
 import androidx.lifecycle.O_2;
 
 import n3.D;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument result callback: index 0 handles the exact-alarm result, and any other index
  * handles the notification result.
  */
-public final class NotificationPermissionCallback extends d3.j_2 implements c3.c_2 {
+public final class NotificationPermissionCallback extends Lambda implements Function1 {
     public final int index;
     public final CountdownViewModel viewModel;
     public final A3 snackbarHostState;
@@ -23,7 +26,7 @@ public final class NotificationPermissionCallback extends d3.j_2 implements c3.c
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         // p1 is unboxed as a boolean, so a null or non-Boolean value throws. On true the matching
         // flag is set. On false only D.r is called with the matching message, and no flag is
         // cleared.
@@ -32,7 +35,7 @@ public final class NotificationPermissionCallback extends d3.j_2 implements c3.c
                 if ((boolean) p1) {
                     viewModel.exactAlarmGranted = true;
                 } else {
-                    D.r(O_2.i(viewModel), null, 0, (c3.e_2) (scope, cont) -> AlarmPermissionMessageKt.alarmPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont), 3);
+                    D.r(O_2.i(viewModel), null, 0, (Function2) (scope, cont) -> AlarmPermissionMessageKt.alarmPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             default:
@@ -40,11 +43,11 @@ public final class NotificationPermissionCallback extends d3.j_2 implements c3.c
                 if (isGranted) {
                     viewModel.notificationsEnabled.setValue(true);
                 } else {
-                    D.r(O_2.i(viewModel), null, 0, (c3.e_2) (scope, cont) -> NotificationPermissionMessageKt.notificationPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont), 3);
+                    D.r(O_2.i(viewModel), null, 0, (Function2) (scope, cont) -> NotificationPermissionMessageKt.notificationPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
         }
 
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

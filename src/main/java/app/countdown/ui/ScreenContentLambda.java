@@ -21,13 +21,15 @@ import x2.b_2;
 import w2.d_2;
 
 import S.f_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose index picks one of nine bodies. p1 is the composer and p2 an int
  * bitmask. Indices 0 to 7 have their own cases; every other value, negatives included, runs
  * default.
  */
-public final class ScreenContentLambda extends d3.j_2 implements c3.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int index;
     public final z_2 state;
 
@@ -38,7 +40,7 @@ public final class ScreenContentLambda extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         int changed = ((Number) p2).intValue();
 
@@ -113,6 +115,6 @@ public final class ScreenContentLambda extends d3.j_2 implements c3.e_2 {
                 break;
         }
 
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

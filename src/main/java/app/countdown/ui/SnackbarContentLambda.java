@@ -12,12 +12,14 @@ import app.ui.ComposeLambdas;
 import w2.d_2;
 
 import S.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands snackbarHostState and one of four content lambdas to K2.i, chosen by index. The cases
  * differ only in that content.
  */
-public final class SnackbarContentLambda extends d3.j_2 implements c3.e_2 {
+public final class SnackbarContentLambda extends Lambda implements Function2 {
     public final int index;
     public final A3 snackbarHostState;
 
@@ -28,7 +30,7 @@ public final class SnackbarContentLambda extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
 
         q_2 composer = (q_2) p1;
         int changed = ((Number) p2).intValue();
@@ -72,6 +74,6 @@ public final class SnackbarContentLambda extends d3.j_2 implements c3.e_2 {
                 break;
         }
 
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import E0.A_2;
 import K.q_2;
 
 import S1.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared title content. The static instances use index 0 for "Add Countdown" with weight A_2.q,
  * and index 1 for "Select Time".
  */
-public final class TitleLambda extends d3.j_2 implements c3.e_2 {
+public final class TitleLambda extends Lambda implements Function2 {
     public static final TitleLambda addCountdownTitle = new TitleLambda(2, 0);
     public static final TitleLambda selectTimeTitle = new TitleLambda(2, 1);
     public final int index;
@@ -25,7 +27,7 @@ public final class TitleLambda extends d3.j_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
 
         q_2 composer = (q_2) p1;
         int changed = ((Number) p2).intValue();
@@ -49,6 +51,6 @@ public final class TitleLambda extends d3.j_2 implements c3.e_2 {
                 break;
         }
 
-        return Q2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,13 @@ import layout.LayoutNodes;
 import rowcolumn.ColumnHelper;
 
 import text.Title;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on $id$: case 0 hosts a slot entry's content, and the default emits a header layout.
  * Arguments are cast per case, so their order must match.
  */
-public final class WidgetComposable extends jvm.Lambda implements app.callback.BiTransformer {
+public final class WidgetComposable extends Lambda<Object> implements app.callback.BiTransformer {
     public final int $id$;
     public final Object arg$0;
     public final Object arg$1;
@@ -58,7 +59,7 @@ public final class WidgetComposable extends jvm.Lambda implements app.callback.B
                     // destination's state is tied to this entry.
                     support.FontUtils.provideLocals(slotEntry, (saveable.StateHolder) arg$1, content, $composer, 456);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer $composer = (runtime.Composer) obj;
@@ -152,7 +153,7 @@ public final class WidgetComposable extends jvm.Lambda implements app.callback.B
                     common.ComposeHelper.endGroups($composer, false, false, true, false);
                     $composer.endGroup(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

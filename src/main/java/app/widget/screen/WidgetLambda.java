@@ -43,8 +43,9 @@ import textfield.FieldState;
 import textfield.FieldLayout;
 
 import text.TextRangeUtils;
+import kotlin.jvm.internal.Lambda;
 
-public final class WidgetLambda extends jvm.Lambda implements app.callback.Transformer {
+public final class WidgetLambda extends Lambda<Object> implements app.callback.Transformer {
     public final int $id$;
     public final Object arg$0;
     public final Object arg$1;
@@ -90,7 +91,7 @@ public final class WidgetLambda extends jvm.Lambda implements app.callback.Trans
     public final Object invoke(Object obj) {
         // Used only as the loop index in case 17.
         int i = 0;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg$1 = this.arg$1;
         Object arg$0 = this.arg$0;
         Object arg$2 = this.arg$2;
@@ -196,7 +197,7 @@ public final class WidgetLambda extends jvm.Lambda implements app.callback.Trans
                 actor.ErrorState errorState = (actor.ErrorState) arg$1;
                 ((channels.ErrorBuffer) errorState.channel).close(cause, false);
                 // Hands every element still queued to the undelivered handler.
-                core.Unit result;
+                kotlin.Unit result;
                 // The loop ends at the first ReceiveFailure or null element. A null element stored
                 // in the channel would therefore stop the drain early.
                 do {

@@ -4,9 +4,9 @@ import app.callback.Transformer;
 
 import app.coroutine.DrawTransform;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collectionutil.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import drawing.DrawScope;
 
@@ -18,7 +18,7 @@ import support.ContextSaver;
  * classId 0 is the invalidation callback that marks the vector dirty; any other value is the draw
  * callback.
  */
-public final class PathLambda extends Lambda implements Transformer {
+public final class PathLambda extends Lambda<Object> implements Transformer {
     public final int classId;
     public final VectorRoot component;
 

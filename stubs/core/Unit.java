@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit used as a type under the name core.Unit.
-package core;
-
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-    private Unit() {}
-    @Override public String toString() { return "kotlin.Unit"; }
-}
