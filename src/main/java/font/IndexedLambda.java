@@ -6,6 +6,7 @@ import app.details.ConfigureWidgetViewModel;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The widget name field's onValueChange (variant 20): stores the typed text and flags it as an
@@ -25,7 +26,7 @@ public final class IndexedLambda extends Lambda<Object> implements Transformer {
     @Override
     public final Object invoke(Object arg) {
         String text = (String) arg;
-        collectionutil.Checks.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.nameState.setValue(text);
         this.viewModel.nameErrorState.setValue(Boolean.valueOf(text.length() < 4));
         return Unit.INSTANCE;

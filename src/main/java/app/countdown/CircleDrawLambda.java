@@ -5,6 +5,7 @@ import app.callback.Transformer;
 
 import text.LaidOutText;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the progress circle. CountdownBoxLambda fills it positionally, so its
@@ -43,7 +44,7 @@ public final class CircleDrawLambda extends Lambda<Object> implements Transforme
     @Override
     public final Object invoke(Object obj) {
         drawing.CanvasScope $this$Canvas = (drawing.CanvasScope) obj;
-        lang.Checks.checkParameterNotNull($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // For example, fraction 0.5 and scale 300 give 150, which draws only when size is 150 or
         // less.
         float animScale = this.fraction * this.scale;

@@ -12,6 +12,7 @@ import app.reviewflow.SettingsViewModel;
 
 import state.WidgetState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by four callers. switchId picks the branch and fixes how days, modifier,
@@ -70,7 +71,7 @@ public final class CountdownTextLambda extends Lambda<Object> implements BiTrans
                     composer.skipToGroupEnd();
                 } else {
                     // Show the largest non-zero unit, or a fallback once no time is left
-                    boolean addZero = lang.Checks.areEqual((String) this.days, "0 days");
+                    boolean addZero = Intrinsics.areEqual((String) this.days, "0 days");
                     int flag = this.changedFlags;
                     if (!addZero) {
                         // Each branch has its own group key, so changing branch replaces the
@@ -82,12 +83,12 @@ public final class CountdownTextLambda extends Lambda<Object> implements BiTrans
                         // 6.
                         app.tasks.RemoteViewsTranslatorKt.TextWithMaxLines((String) this.days, null, modifier, 0, composer, flag >> 6 & 14, 10);
                         composer.endGroup(false);
-                    } else if (!lang.Checks.areEqual((String) this.hours, "0 hours")) {
+                    } else if (!Intrinsics.areEqual((String) this.hours, "0 hours")) {
                         composer.startGroup(-1242423177);
                         typography.TextAppearance modifier = (typography.TextAppearance) this.modifier;
                         app.tasks.RemoteViewsTranslatorKt.TextWithMaxLines((String) this.hours, null, modifier, 0, composer, flag >> 9 & 14, 10);
                         composer.endGroup(false);
-                    } else if (!lang.Checks.areEqual((String) this.minutes, "0 minutes")) {
+                    } else if (!Intrinsics.areEqual((String) this.minutes, "0 minutes")) {
                         composer.startGroup(-1242423004);
                         typography.TextAppearance modifier = (typography.TextAppearance) this.modifier;
                         app.tasks.RemoteViewsTranslatorKt.TextWithMaxLines((String) this.minutes, null, modifier, 0, composer, flag >> 12 & 14, 10);

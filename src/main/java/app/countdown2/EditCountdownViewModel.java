@@ -28,6 +28,7 @@ import java.time.LocalTime;
 
 import n3.D;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel of the edit form: the loaded countdown's name, target date and time and notify flag,
@@ -46,7 +47,7 @@ public final class EditCountdownViewModel extends V_2 {
     public EditCountdownViewModel() {
         CountDownDatabase database = MainActivity.database;
         if (database == null) {
-            d3.i_2.j("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         this.dao = database.widgetDao();

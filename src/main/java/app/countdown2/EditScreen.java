@@ -72,6 +72,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument composable body shared by two screens: kind picks which one renders. Each
@@ -203,7 +204,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             r0.h_2 setHash = r0.i_2.f;
                             // The hash is written only for a new node or when the stored value
                             // differs, so an unchanged recomposition skips the write.
-                            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                                 A.l_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                             }
                             A.l_2.q(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -328,7 +329,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             r0.h_2 setLocals = r0.i_2.d;
                             r_2.W(composer, setLocals, columnLocals);
                             r0.h_2 setHash = r0.i_2.f;
-                            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                                 A.l_2.p(columnHash, composer, columnHash, setHash);
                             }
                             A.l_2.q(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -367,7 +368,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             }
                             r_2.W(composer, setPolicy, cardPolicy);
                             r_2.W(composer, setLocals, cardLocals);
-                            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(cardHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardHash))) {
                                 A.l_2.p(cardHash, composer, cardHash, setHash);
                             }
                             A.l_2.q(0, cardContent, new A0_2(composer), composer, 2058660585);
@@ -390,7 +391,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             }
                             r_2.W(composer, setPolicy, nameColumnPolicy);
                             r_2.W(composer, setLocals, nameColumnLocals);
-                            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(nameColumnHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(nameColumnHash))) {
                                 A.l_2.p(nameColumnHash, composer, nameColumnHash, setHash);
                             }
                             A.l_2.q(0, nameColumnContent, new A0_2(composer), composer, 2058660585);
@@ -415,7 +416,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             }
                             r_2.W(composer, setPolicy, labelRowPolicy);
                             r_2.W(composer, setLocals, labelRowLocals);
-                            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(labelRowHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelRowHash))) {
                                 A.l_2.p(labelRowHash, composer, labelRowHash, setHash);
                             }
                             A.l_2.q(0, labelRowContent, new A0_2(composer), composer, 2058660585);
@@ -473,7 +474,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             }
                             composer.t(false);
                             Function0 onDateClick = (Function0) openDatePicker;
-                            d3.i_2.c(dateText);
+                            Intrinsics.checkNotNull(dateText);
                             f3.a_2.e(null, onDateClick, "Target Date", dateText, 2131099672, composer, 384, 1);
                             B.e(0, composer);
                             // "hh" is the 1–12 clock hour: 14:05 shows as 02:05 PM and 00:30 as
@@ -490,7 +491,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             }
                             composer.t(false);
                             Function0 onTimeClick = (Function0) openTimePicker;
-                            d3.i_2.c(timeText);
+                            Intrinsics.checkNotNull(timeText);
                             f3.a_2.e(null, onTimeClick, "Target Time", timeText, 2131099686, composer, 384, 1);
                             B.e(0, composer);
                             W.l_2 notifyRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -520,7 +521,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             }
                             r_2.W(composer, setPolicy, notifyRowPolicy);
                             r_2.W(composer, setLocals, notifyRowLocals);
-                            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(notifyRowHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(notifyRowHash))) {
                                 A.l_2.p(notifyRowHash, composer, notifyRowHash, setHash);
                             }
                             A.l_2.q(0, notifyRowContent, new A0_2(composer), composer, 2058660585);
@@ -553,7 +554,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             }
                             r_2.W(composer, setPolicy, buttonRowPolicy);
                             r_2.W(composer, setLocals, buttonRowLocals);
-                            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(buttonRowHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowHash))) {
                                 A.l_2.p(buttonRowHash, composer, buttonRowHash, setHash);
                             }
                             A.l_2.q(0, buttonRowContent, new A0_2(composer), composer, 2058660585);
@@ -621,7 +622,7 @@ public final class EditScreen extends Lambda implements Function3 {
                         r_2.W(composer, r0.i_2.e, columnPolicy);
                         r_2.W(composer, r0.i_2.d, columnLocals);
                         r0.h_2 setHash = r0.i_2.f;
-                        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             A.l_2.p(columnHash, composer, columnHash, setHash);
                         }
                         A.l_2.q(0, columnContent, new A0_2(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import I.I4;
 import r.Q_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda for button labels. Variants 0 and 1 give plain Confirm and Cancel.
@@ -32,7 +33,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 Q_2 textButtonScope = (Q_2) p0;
                 K.q_2 composer = (K.q_2) p1;
                 int intValue = ((Number) p2).intValue();
-                d3.i_2.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // The label call is bypassed only when p2 & 81 equals 16 and composer.B() is true.
                 // Example: 16 & 81 = 16 may bypass, while 17 & 81 = 17 always draws.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -48,7 +49,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 Q_2 textButtonScope2 = (Q_2) p0;
                 K.q_2 composer2 = (K.q_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                d3.i_2.f(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     I4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -60,7 +61,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 Q_2 textButtonScope3 = (Q_2) p0;
                 K.q_2 composer3 = (K.q_2) p1;
                 int intValue3 = ((Number) p2).intValue();
-                d3.i_2.f(textButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
                     I4.b("Confirm", null, 0L, a2.f_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                     break;
@@ -72,7 +73,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 Q_2 textButtonScope4 = (Q_2) p0;
                 K.q_2 composer4 = (K.q_2) p1;
                 int intValue4 = ((Number) p2).intValue();
-                d3.i_2.f(textButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
                     I4.b("Cancel", null, 0L, a2.f_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 } else {

@@ -95,7 +95,7 @@ import app.callback.Producer;
 import app.callback.TriTransformer;
 import app.coroutine.ComposerHelper;
 import app.tasks.Spacers;
-import collectionutil.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -136,7 +136,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
         PaddingValues padding = (PaddingValues) paddingObject;
         Composer $composer = (Composer) composerObject;
         int $changed = ((Number) changedObject).intValue();
-        Checks.checkNotNullParameter(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // Runs the body unless the padding is unchanged and the group may be skipped
         if (((($changed & 14) == 0 ? $changed | ($composer.changed(padding) ? 4 : 2) : $changed) & 91) != 18 || !$composer.getSkipping()) {
             $composer.startReplaceableGroup(-274422801);
@@ -224,7 +224,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value, which avoids redundant node updates.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelper.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             ComposerHelper.materializeContent(0, nodeContent, new ComposeNodeFactory($composer), $composer, 2058660585);
@@ -259,7 +259,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
             }
             Composition.update($composer, setMeasurePolicy, columnMeasurePolicy2);
             Composition.update($composer, setLocalMap, currentCompositeKeyHash_1);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compoundKeyHash_1)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash_1)) {
                 ComposerHelper.updateKeyHash(compoundKeyHash_1, $composer, compoundKeyHash_1, setKeyHash);
             }
             ComposerHelper.materializeContent(0, nodeContent_1, new ComposeNodeFactory($composer), $composer, 2058660585);
@@ -283,7 +283,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
             }
             Composition.update($composer, setMeasurePolicy, columnMeasurePolicy3);
             Composition.update($composer, setLocalMap, currentCompositeKeyHash_2);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compoundKeyHash_2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash_2)) {
                 ComposerHelper.updateKeyHash(compoundKeyHash_2, $composer, compoundKeyHash_2, setKeyHash);
             }
             ComposerHelper.materializeContent(0, nodeContent_2, new ComposeNodeFactory($composer), $composer, 2058660585);
@@ -310,7 +310,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
             }
             Composition.update($composer, setMeasurePolicy, columnMeasurePolicy5);
             Composition.update($composer, setLocalMap, currentCompositeKeyHash_3);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compoundKeyHash_3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash_3)) {
                 ComposerHelper.updateKeyHash(compoundKeyHash_3, $composer, compoundKeyHash_3, setKeyHash);
             }
             ComposerHelper.materializeContent(0, nodeContent_3, new ComposeNodeFactory($composer), $composer, 2058660585);
@@ -369,7 +369,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
             }
             $composer.end(false);
             Producer dateClick = (Producer) value_5;
-            Checks.checkNotNull(date);
+            Intrinsics.checkNotNull(date);
             PickerField.compose(null, dateClick, "Target Date", date, 2131099672, $composer, 384, 1);
             DateFieldComposer.compose(0, $composer);
 
@@ -387,7 +387,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
             }
             $composer.end(false);
             Producer timeClick = (Producer) value_6;
-            Checks.checkNotNull(time);
+            Intrinsics.checkNotNull(time);
             PickerField.compose(null, timeClick, "Target Time", time, 2131099686, $composer, 384, 1);
             DateFieldComposer.compose(0, $composer);
             Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -411,7 +411,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
             }
             Composition.update($composer, setMeasurePolicy, columnMeasurePolicy8);
             Composition.update($composer, setLocalMap, currentCompositeKeyHash_4);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compoundKeyHash_4)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash_4)) {
                 ComposerHelper.updateKeyHash(compoundKeyHash_4, $composer, compoundKeyHash_4, setKeyHash);
             }
             ComposerHelper.materializeContent(0, nodeContent_4, new ComposeNodeFactory($composer), $composer, 2058660585);

@@ -19,7 +19,7 @@ import java.time.ZoneId;
 import java.util.Calendar;
 
 import app.widget.screen.WidgetScreen;
-import collectionutil.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.LazyHolder;
 
 /**
@@ -35,8 +35,8 @@ public final class ConfigureWidgetViewModel extends ViewModel {
     public LocalTime targetTime;
 
     public ConfigureWidgetViewModel(ConfigureWidgetActivity configureWidgetActivity, String glanceId) {
-        Checks.checkNotNullParameter(configureWidgetActivity, "context");
-        Checks.checkNotNullParameter(glanceId, "glanceId");
+        Intrinsics.checkNotNullParameter(configureWidgetActivity, "context");
+        Intrinsics.checkNotNullParameter(glanceId, "glanceId");
         this.glanceId = glanceId;
         // Preferences are resolved lazily, on the first getPrefs call.
         this.prefsHolder = new LazyHolder(new WidgetScreen(configureWidgetActivity, 1));
@@ -49,16 +49,16 @@ public final class ConfigureWidgetViewModel extends ViewModel {
         getPrefs().getBoolean("is_premium_user", false);
 
         Calendar calendar = Calendar.getInstance();
-        Checks.checkNotNullExpressionValue(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         this.targetDateMillis = Composition.mutableLongStateOf(calendar.getTimeInMillis());
 
         // The current date and time in the system zone, converted to epoch milliseconds. This
         // value is the fallback when nothing is stored.
         LocalDateTime now = LocalDateTime.of(LocalDate.now(), LocalTime.now());
-        Checks.checkNotNullExpressionValue(now, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "of(...)");
         long targetTimeMillis = now.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         LocalTime localTime = Instant.ofEpochMilli(targetTimeMillis).atZone(ZoneId.systemDefault()).toLocalTime();
-        Checks.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
+        Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
         this.targetTime = localTime;
 
         // Keys are suffixed with glanceId so each widget keeps its own values. A missing name
@@ -72,13 +72,13 @@ public final class ConfigureWidgetViewModel extends ViewModel {
 
         // Only the time of day is kept here; the date part comes from targetDateMillis.
         LocalTime time = Instant.ofEpochMilli(timeStamp).atZone(ZoneId.systemDefault()).toLocalTime();
-        Checks.checkNotNullExpressionValue(time, "toLocalTime(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
         this.targetTime = time;
     }
 
     public final SharedPreferences getPrefs() {
         Object value = this.prefsHolder.getValue();
-        Checks.checkNotNullExpressionValue(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 }

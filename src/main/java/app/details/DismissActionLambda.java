@@ -4,9 +4,10 @@ import a0.d_2;
 import y.T_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument callback. Every variant passes p0 to d3.i_2.f and then calls d_2.a on
+ * One-argument callback. Every variant passes p0 to Intrinsics.checkNotNullParameter and then calls d_2.a on
  * dismissAction, so the variant changes nothing.
  */
 public final class DismissActionLambda extends Lambda implements Function1 {
@@ -25,15 +26,15 @@ public final class DismissActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (variant) {
             case 0:
-                d3.i_2.f((T_2) p0, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((T_2) p0, "$this$$receiver");
                 d_2.a(dismissAction);
                 break;
             case 1:
-                d3.i_2.f((T_2) p0, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((T_2) p0, "$this$$receiver");
                 d_2.a(dismissAction);
                 break;
             default:
-                d3.i_2.f((T_2) p0, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((T_2) p0, "$this$$receiver");
                 d_2.a(dismissAction);
                 break;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.callback.TriTransformer;
 
-import collectionutil.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.countdown.CountdownTextLambda;
@@ -69,7 +69,7 @@ public final class InfoCardLambda extends Lambda<Object> implements TriTransform
                 ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(column, "$this$Column");
+                Intrinsics.checkNotNullParameter(column, "$this$Column");
                 // The replace group opens before the destination check and closes at
                 // endToggle(false) after it, so both branches sit in one group. Keep this pair
                 // balanced.
@@ -77,7 +77,7 @@ public final class InfoCardLambda extends Lambda<Object> implements TriTransform
                 String str = this.destination;
                 // An empty destination hides the emphasized header. Only the exact empty string
                 // counts, so a blank-looking destination still shows.
-                if (!Checks.areEqual(str, "")) {
+                if (!Intrinsics.areEqual(str, "")) {
                     SpacerComposables.Spacer(ScreenComposables.dimensionModifier(4), composer, 0, 0);
                     TextSpec textSpec = new TextSpec(((ThemeValues) composer.consume(Theme.LOCAL_THEME)).labelStyle, new Color(Utils.colorOf(18)), new Emphasis(), 120);
                     int i = this.changedBits;
@@ -97,7 +97,7 @@ public final class InfoCardLambda extends Lambda<Object> implements TriTransform
                 SpacerComposables.Spacer(ScreenComposables.dimensionModifier(f), composer, 0, 0);
                 // In this layout a non-empty destination is drawn twice: once as the header above
                 // and again after the "Left for" label.
-                if (!Checks.areEqual(str, "")) {
+                if (!Intrinsics.areEqual(str, "")) {
                     RemoteViewsTranslatorKt.TextWithMaxLines("Left for", null, new TextSpec(((ThemeValues) composer.consume(Theme.LOCAL_THEME)).labelStyle, new Color(Utils.colorOf(18)), null, 124), 0, composer, 6, 10);
                     RemoteViewsTranslatorKt.TextWithMaxLines(str, null, new TextSpec(((ThemeValues) composer.consume(Theme.LOCAL_THEME)).labelStyle, new Color(Utils.colorOf(18)), null, 124), 1, composer, ((i2 >> 3) & 14) | 3072, 2);
                 }
@@ -108,10 +108,10 @@ public final class InfoCardLambda extends Lambda<Object> implements TriTransform
                 ColumnScope column2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(column2, "$this$Column");
+                Intrinsics.checkNotNullParameter(column2, "$this$Column");
                 composer2.startReplaceGroup(-1932523133);
                 String str2 = this.destination;
-                if (!Checks.areEqual(str2, "")) {
+                if (!Intrinsics.areEqual(str2, "")) {
                     SpacerComposables.Spacer(ScreenComposables.dimensionModifier(4), composer2, 0, 0);
                     TextSpec textSpec3 = new TextSpec(((ThemeValues) composer2.consume(Theme.LOCAL_THEME)).labelStyle, new Color(Utils.colorOf(18)), new Emphasis(), 120);
                     int i3 = this.changedBits;
@@ -128,12 +128,12 @@ public final class InfoCardLambda extends Lambda<Object> implements TriTransform
                 ColumnScope column3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(column3, "$this$Column");
+                Intrinsics.checkNotNullParameter(column3, "$this$Column");
                 // Unlike the other cases, the body style is read before the replace group opens.
                 TextSpec textSpec5 = new TextSpec(((ThemeValues) composer3.consume(Theme.LOCAL_THEME)).bodyStyle, new Color(Utils.colorOf(24)), null, 124);
                 composer3.startReplaceGroup(354428005);
                 String str3 = this.destination;
-                if (!Checks.areEqual(str3, "")) {
+                if (!Intrinsics.areEqual(str3, "")) {
                     SpacerComposables.Spacer(ScreenComposables.dimensionModifier(4), composer3, 0, 0);
                     TextSpec textSpec6 = new TextSpec(((ThemeValues) composer3.consume(Theme.LOCAL_THEME)).labelStyle, new Color(Utils.colorOf(18)), new Emphasis(), 120);
                     int i4 = this.changedBits;

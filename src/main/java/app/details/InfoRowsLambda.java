@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.callback.TriTransformer;
 
-import collectionutil.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import graphics.Color;
@@ -52,7 +52,7 @@ public final class InfoRowsLambda extends Lambda<Object> implements TriTransform
         ColumnScope surface = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(surface, "$this$Column");
+        Intrinsics.checkNotNullParameter(surface, "$this$Column");
         int i = this.changedBits;
         // Title, subtitle and detail use slices at shifts 6, 9 and 12, each masked with 14, as in
         // the card.
@@ -63,7 +63,7 @@ public final class InfoRowsLambda extends Lambda<Object> implements TriTransform
         SpacerComposables.Spacer(ScreenComposables.dimensionModifier(6), composer, 0, 0);
         String str = this.destination;
         // An empty destination skips both the "Left for" label and the destination line.
-        if (!Checks.areEqual(str, "")) {
+        if (!Intrinsics.areEqual(str, "")) {
             RemoteViewsTranslatorKt.TextWithMaxLines("Left for", null, new TextSpec(((ThemeValues) composer.consume(Theme.LOCAL_THEME)).labelStyle, new Color(Utils.colorOf(18)), null, 124), 0, composer, 6, 10);
             RemoteViewsTranslatorKt.TextWithMaxLines(str, null, new TextSpec(((ThemeValues) composer.consume(Theme.LOCAL_THEME)).labelStyle, new Color(Utils.colorOf(18)), null, 124), 1, composer, ((i >> 3) & 14) | 3072, 2);
         }

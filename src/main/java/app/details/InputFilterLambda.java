@@ -5,6 +5,7 @@ import input.InputController;
 import y.T_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action of the widget name field: Done clears the focus, which closes the keyboard, as
@@ -24,7 +25,7 @@ public final class InputFilterLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        d3.i_2.f((T_2) p0, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((T_2) p0, "$this$$receiver");
         this.inputController.clearFocus(false);
         return kotlin.Unit.INSTANCE;
     }

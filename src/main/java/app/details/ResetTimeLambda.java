@@ -7,6 +7,7 @@ import K.Y_2;
 import java.time.LocalTime;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action. Every variant hides the dialog and stores the picked hour and minute.
@@ -39,7 +40,7 @@ public final class ResetTimeLambda extends Lambda implements Function0 {
                 // outside 0–59. When it throws, the dialog is already hidden and selectedTime
                 // keeps its old value.
                 LocalTime timeF = LocalTime.of(this.timeState.c(), this.timeState.d());
-                d3.i_2.e(timeF, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(timeF, "of(...)");
                 this.selectedTime.setValue(timeF);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -50,7 +51,7 @@ public final class ResetTimeLambda extends Lambda implements Function0 {
             case 0:
                 this.showDialog.setValue(false);
                 LocalTime timeF3 = LocalTime.of(this.timeState.c(), this.timeState.d());
-                d3.i_2.e(timeF3, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(timeF3, "of(...)");
                 this.selectedTime.setValue(timeF3);
                 return kotlin.Unit.INSTANCE;
         }

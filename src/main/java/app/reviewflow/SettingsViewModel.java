@@ -16,7 +16,7 @@ import app.coroutine.SuspendBlock;
 import com.pelnono.countdownwidgetpro.MainActivity;
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 
-import collectionutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dao.WidgetDao;
 

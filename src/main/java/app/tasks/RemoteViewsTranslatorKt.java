@@ -38,6 +38,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RemoteViewsTranslatorKt {
     public static final int NINE;
@@ -123,11 +124,11 @@ public abstract class RemoteViewsTranslatorKt {
         // An inflated id of -1 leaves the stub's own inflated id untouched, and a layout id of 0
         // keeps its current layout. The returned id may therefore be -1.
         if (intValue != -1) {
-            d3.i_2.f(remoteViews, "<this>");
+            Intrinsics.checkNotNullParameter(remoteViews, "<this>");
             remoteViews.setInt(viewStubId, "setInflatedId", intValue);
         }
         if (layoutId != 0) {
-            d3.i_2.f(remoteViews, "<this>");
+            Intrinsics.checkNotNullParameter(remoteViews, "<this>");
             remoteViews.setInt(viewStubId, "setLayoutResource", layoutId);
         }
         // Making a ViewStub visible is what inflates it, so this must come after the id and layout
@@ -190,7 +191,7 @@ public abstract class RemoteViewsTranslatorKt {
                     DisplayMetrics metrics = context.getResources().getDisplayMetrics();
                     remoteViews.setInt(inflatedId, "setWidth",
                             (int) TypedValue.applyDimension(1, ((A1.c_2) width).a, metrics));
-                } else if (!d3.i_2.a(width, expandSize) && !d3.i_2.a(width, wrapSize) && !d3.i_2.a(width, fillSize)
+                } else if (!Intrinsics.areEqual(width, expandSize) && !Intrinsics.areEqual(width, wrapSize) && !Intrinsics.areEqual(width, fillSize)
                         && width != null) {
                     throw new D2.b_2(0);
                 }
@@ -198,8 +199,8 @@ public abstract class RemoteViewsTranslatorKt {
                     DisplayMetrics metrics2 = context.getResources().getDisplayMetrics();
                     remoteViews.setInt(inflatedId, "setHeight",
                             (int) TypedValue.applyDimension(1, ((A1.c_2) height).a, metrics2));
-                } else if (!d3.i_2.a(height, expandSize) && !d3.i_2.a(height, wrapSize)
-                        && !d3.i_2.a(height, fillSize) && height != null) {
+                } else if (!Intrinsics.areEqual(height, expandSize) && !Intrinsics.areEqual(height, wrapSize)
+                        && !Intrinsics.areEqual(height, fillSize) && height != null) {
                     throw new D2.b_2(0);
                 }
             }
@@ -353,7 +354,7 @@ public abstract class RemoteViewsTranslatorKt {
         if (size instanceof A1.c_2) {
             isFixed = true;
         } else {
-            if (!d3.i_2.a(size, A1.d_2.a) && !d3.i_2.a(size, A1.e_2.a) && !d3.i_2.a(size, A1.f_2.a) && size != null) {
+            if (!Intrinsics.areEqual(size, A1.d_2.a) && !Intrinsics.areEqual(size, A1.e_2.a) && !Intrinsics.areEqual(size, A1.f_2.a) && size != null) {
                 throw new D2.b_2(0);
             }
             isFixed = false;
@@ -411,7 +412,7 @@ public abstract class RemoteViewsTranslatorKt {
         if (key != null && itemProvider.a() != 0) {
             // Fast path: if the key is still at its old position, that index is kept without a
             // search.
-            if (index < itemProvider.a() && d3.i_2.a(key, itemProvider.b(index))) {
+            if (index < itemProvider.a() && Intrinsics.areEqual(key, itemProvider.b(index))) {
                 return index;
             }
             int foundIndex = itemProvider.c(key);
@@ -498,7 +499,7 @@ public abstract class RemoteViewsTranslatorKt {
             z1.e_2 maxLinesProperty = z1.e_2.p;
             // The max-lines value is written only on first insertion or when it differs from the
             // remembered one.
-            if (composer.O || !d3.i_2.a(composer.K(), maxLines)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), maxLines)) {
                 composer.i0(maxLines);
                 composer.c(maxLines, maxLinesProperty);
             }
@@ -515,8 +516,8 @@ public abstract class RemoteViewsTranslatorKt {
     }
 
     public static final void ConfirmDialog(boolean showDialog, ContentSlot contentSlot, Function0 onDismiss, Function1 onConfirm, K.q_2 composer, int changed) {
-        d3.i_2.f(onDismiss, "onDismiss");
-        d3.i_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(238136138);
         int dirty;
         if ((changed & 14) == 0) {
@@ -608,7 +609,7 @@ public abstract class RemoteViewsTranslatorKt {
     }
 
     public static final void TextList(List texts, W.l_2 modifier, int interval, K.q_2 composer, int changed, int defaults) {
-        d3.i_2.f(texts, "texts");
+        Intrinsics.checkNotNullParameter(texts, "texts");
         composer.X(-2081062239);
         W.l_2 columnModifier;
         if ((defaults & 2) != 0) {
@@ -660,7 +661,7 @@ public abstract class RemoteViewsTranslatorKt {
         K.r_2.W(composer, r0.i_2.e, measurePolicy);
         K.r_2.W(composer, r0.i_2.d, compositionLocalMap);
         r0.h_2 setKeyHash = r0.i_2.f;
-        if (composer.O || !d3.i_2.a(composer.K(), compositeKeyHashCode)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
             A.l_2.p(compositeKeyHashCode, composer, compositeKeyHashCode, setKeyHash);
         }
         A.l_2.q(0, materializer, new K.A0_2(composer), composer, 2058660585);

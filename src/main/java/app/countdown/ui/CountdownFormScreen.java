@@ -49,6 +49,7 @@ import app.details.TimePickerLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen for creating a new countdown, including name, date, time and notification toggle.
@@ -97,7 +98,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
         J_2 paddingValues = (J_2) p1;
         q_2 composer = (q_2) p2;
         int changed = ((Number) p3).intValue();
-        d3.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // Bits 1 to 3 (mask 14) are filled in only when the caller left them at zero. They become
         // 4 when g reports paddingValues, otherwise 2.
@@ -194,7 +195,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written when composer.O is set or the value from K() differs from
             // columnKey. The card and both rows repeat this with their own keys.
-            if (composer.O || !d3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.l_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             A.l_2.q(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -227,7 +228,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             }
             K.r_2.W(composer, setMeasurePolicy, cardPolicy);
             K.r_2.W(composer, setLocals, cardLocals);
-            if (composer.O || !d3.i_2.a(composer.K(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardKey)) {
                 A.l_2.p(cardKey, composer, cardKey, setKeyHash);
             }
             A.l_2.q(0, cardContent, new A0_2(composer), composer, 2058660585);
@@ -249,7 +250,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             Function0 dateProducer=(Function0) value2;
             // format treats dateMillis.f() as epoch milliseconds in the default time zone. With a
             // UTC zone, 0 gives 01-01-1970.
-            d3.i_2.c(format);
+            Intrinsics.checkNotNull(format);
             f3.a_2.e(null,dateProducer, "Target Date", format, 2131099672, composer, 384, 1);
             B.e(0, composer);
             // Target time
@@ -265,7 +266,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             Function0  timeProducer = (Function0) value3;
             // hh:mm a with Locale.ROOT renders 13:05 as 01:05 PM and midnight as 12:00 AM. A null
             // time in timeState makes format throw.
-            d3.i_2.c(timeText);
+            Intrinsics.checkNotNull(timeText);
             f3.a_2.e(null,timeProducer, "Target Time", timeText, 2131099686, composer, 384, 1);
             B.e(0,composer);
             // Get Notified row
@@ -290,7 +291,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             }
             K.r_2.W(composer, setMeasurePolicy, rowPolicy);
             K.r_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !d3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.l_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             int i2 = 2058660585;
@@ -329,7 +330,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             }
             K.r_2.W(composer, setMeasurePolicy, buttonPolicy);
             K.r_2.W(composer, setLocals, buttonLocals);
-            if (composer.O || !d3.i_2.a(composer.K(), buttonKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonKey)) {
                 A.l_2.p(buttonKey, composer, buttonKey, setKeyHash);
             }
             A.l_2.q(0, buttonContent, new A0_2(composer), composer, 2058660585);

@@ -25,6 +25,7 @@ import n3.D;
 
 import i2.c_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel holding the countdown form state and handling alarm and notification permission requests.
@@ -43,13 +44,14 @@ public final class CountdownViewModel extends V_2 {
     public boolean exactAlarmGranted=false;
 
     /**
-     * MainActivity.database must be assigned before this runs. If it is null, d3.i_2.j is called and
-     * throw null ends construction with a NullPointerException.
+     * MainActivity.database must be assigned before this runs. If it is null,
+     * Intrinsics.throwUninitializedPropertyAccessException is called and throw null ends
+     * construction with a NullPointerException.
      */
     public CountdownViewModel() {
         CountDownDatabase database = MainActivity.database;
         if (database == null) {
-            d3.i_2.j("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         this.countdownDao = database.widgetDao();
@@ -67,9 +69,9 @@ public final class CountdownViewModel extends V_2 {
      * @param launcher Not used: exact alarms are granted on the system's settings screen
      */
     public final void requestExactAlarmPermission(Context context, A3 snackbarHostState, d.h_2 launcher) {
-        d3.i_2.f(context, "context");
-        d3.i_2.f(snackbarHostState, "snackbarHostState");
-        d3.i_2.f(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
 
         // The check applies from API 31 on; below that, exactAlarmGranted is set to true without
         // asking. On 31 or 32, if the check fails and x_2.N returns false, nothing changes.
@@ -94,9 +96,9 @@ public final class CountdownViewModel extends V_2 {
      * @param launcher Activity result launcher used to request the permission
      */
     public final void requestNotificationPermission(Context context, A3 snackbarHostState, d.h_2 launcher) {
-        d3.i_2.f(context, "context");
-        d3.i_2.f(snackbarHostState, "snackbarHostState");
-        d3.i_2.f(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
 
         if (x_2.p(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             // When the check returns 0 this inverts the flag. So every call while granted toggles

@@ -14,6 +14,7 @@ import rowcolumn.ColumnHelper;
 
 import text.Title;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on $id$: case 0 hosts a slot entry's content, and the default emits a header layout.
@@ -99,7 +100,7 @@ public final class WidgetComposable extends Lambda<Object> implements app.callba
                     uinode.NodeSetter setModifier = uinode.NodeProps.SET_KEY;
                     // The key setter runs on insert, or when the remembered key differs from the
                     // current group key.
-                    if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), intValue))
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), intValue))
                         common.ComposeHelper.updateKey(intValue, $composer, intValue, setModifier);
                     common.ComposeHelper.materialize(0, fillMaxSize, new ComposeEmitter($composer), $composer, 2058660585);
                     app.callback.BiTransformer title = (app.callback.BiTransformer) arg$0;
@@ -127,7 +128,7 @@ public final class WidgetComposable extends Lambda<Object> implements app.callba
                     }
                     runtime.Effects.update($composer, setPolicy, rowPolicy);
                     runtime.Effects.update($composer, setLocals, compositionContext2);
-                    if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), intValue2)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), intValue2)) {
                         common.ComposeHelper.updateKey(intValue2, $composer, intValue2, setModifier);
                     }
                     common.ComposeHelper.materialize(0, fillMaxSize2, new ComposeEmitter($composer), $composer, 2058660585);

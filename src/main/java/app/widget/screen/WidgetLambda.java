@@ -44,6 +44,7 @@ import textfield.FieldLayout;
 
 import text.TextRangeUtils;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetLambda extends Lambda<Object> implements app.callback.Transformer {
     public final int $id$;
@@ -171,7 +172,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
             }
             case 7: {
                 navigation.NavGraphBuilder navGraphBuilder = (navigation.NavGraphBuilder) obj;
-                jvm.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 navigation.WidgetViewModel widgetViewModel = (navigation.WidgetViewModel) arg$0;
                 app.reviewflow.SettingsViewModel settingsViewModel = (app.reviewflow.SettingsViewModel) arg$1;
                 Context context = (Context) arg$2;
@@ -339,7 +340,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                 // start 3, the child at index 5 reads positions[2].
                 for (int index = value.start; index < value.end; index++) {
                     Placeable placeable = placeableList.placeables[index];
-                    jvm.Intrinsics.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((layout.Measurable) placeableList.measurables.get(index)).parentData();
                     WeightedParent weightedParent;
                     if (parentData instanceof WeightedParent)
@@ -449,7 +450,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                 ValueState newValueField = (ValueState) arg$2;
                 // The old text is compared before it is overwritten. The callback fires only when
                 // the text changed, not for selection-only edits.
-                boolean changed = !jvm.Intrinsics.areEqual((String) newValueField.getValue(), textFieldValue.annotated.text);
+                boolean changed = !Intrinsics.areEqual((String) newValueField.getValue(), textFieldValue.annotated.text);
                 text.AnnotatedText annotated = textFieldValue.annotated;
                 newValueField.setValue(annotated.text);
                 if (changed)

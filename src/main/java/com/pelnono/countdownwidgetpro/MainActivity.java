@@ -51,7 +51,7 @@ import c.l_2;
 
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 
-import collectionutil.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry activity that listens for update state, requests update info, opens the database and shows
@@ -99,7 +99,7 @@ public final class MainActivity extends l_2 {
             component = AppUpdateHolder.instance;
         }
         e_2 manager = (e_2) component.managerProvider.get();
-        i_2.e(manager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.appUpdateManager = manager;
         InstallStateHandler handler = this.updateListener;
         // The manager is locked before the registry, and onDestroy uses the same order, so the two
@@ -118,7 +118,7 @@ public final class MainActivity extends l_2 {
         }
         e_2 manager2 = this.appUpdateManager;
         if (manager2 == null) {
-            i_2.j("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         String packageName = manager2.c.getPackageName();
@@ -164,7 +164,7 @@ public final class MainActivity extends l_2 {
             ((TaskOps) task.d).flush(task);
         }
         Context nApplicationContext = getApplicationContext();
-        i_2.e(nApplicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(nApplicationContext, "getApplicationContext(...)");
         // The first onCreate builds the database; a recreated activity keeps using it.
         if (database == null) {
             database = (CountDownDatabase) DatabaseBuilder.create(nApplicationContext, CountDownDatabase.class, "countdown_widgets.db").build();
@@ -182,7 +182,7 @@ public final class MainActivity extends l_2 {
         e_2 appupdatemanager = appUpdateManager;
         // Throws if onCreate never assigned the manager.
         if (appupdatemanager == null) {
-            i_2.j("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         InstallStateHandler updatelistener = updateListener;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.coroutine.ObjectHelpers;
 
-import collectionutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iteration.GroupIterator;
 

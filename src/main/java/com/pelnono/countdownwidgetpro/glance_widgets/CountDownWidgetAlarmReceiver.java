@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import collectionutil.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.details.WidgetUpdateTask;
 
@@ -22,7 +22,7 @@ public final class CountDownWidgetAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         D.r(this.scope, null, 0, new WidgetUpdateTask(context, null), 3);
     }
 }

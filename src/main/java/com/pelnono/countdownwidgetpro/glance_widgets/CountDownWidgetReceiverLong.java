@@ -4,7 +4,7 @@ import app.updater.WidgetUpdater;
 
 import android.content.Context;
 
-import collectionutil.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.details.WidgetSizeProvider;
 
@@ -23,7 +23,7 @@ public final class CountDownWidgetReceiverLong extends GlanceWidgetReceiver {
 
     @Override
     public final void onEnabled(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onEnabled(context);
         // Scheduled only after the base receiver's own enable handling.
         WidgetUpdater.schedule(context);

@@ -11,7 +11,7 @@ import L1.c_2;
 
 import app.database.OpenHelperDelegate;
 
-import collectionutil.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dao.WidgetDao;
 
@@ -44,7 +44,7 @@ public final class CountDownDatabase_Impl extends CountDownDatabase {
     public final c_2 e(g databaseconfiguration) {
         OpenHelper openhelper = new OpenHelper(databaseconfiguration, new OpenHelperDelegate(this), "7dcacd59200acff940e7f1a6f2c800dd", "2238d6cf702bcdf5d000f6c984d899f6");
         Context context = databaseconfiguration.a;
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FrameworkOpenHelper frameworkopenhelper = new FrameworkOpenHelper(context, databaseconfiguration.b, openhelper, false, false);
         return databaseconfiguration.c.create(frameworkopenhelper);
     }

@@ -28,7 +28,7 @@ import android.text.TextUtils;
 
 import com.pelnono.countdownwidgetpro.MainActivity;
 
-import collectionutil.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collection.SizedArrayList;
 
@@ -41,7 +41,7 @@ import java.util.Iterator;
 public final class AlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A null intent or a missing extra falls back to the default name.
         String widgetName = intent != null ? intent.getStringExtra("widget_name") : null;
         CharSequence title = widgetName;
