@@ -1,5 +1,5 @@
 // Stand-in for Glance's modifier fold operations (obfuscated app.tasks.u0_2): x/z last w1.l_2, y/A last w1.q_2,
-// v splits off the action modifier into Q2.e_2(action, rest).
+// v splits off the action modifier into kotlin.Pair(action, rest).
 package app.tasks;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class u0_2 implements Function2 {
     @Override public Object invoke(Object acc, Object e) {
         if (kind == 0) return e instanceof w1.l_2 ? e : acc;
         if (kind == 1) return e instanceof w1.q_2 ? e : acc;
-        Q2.e_2 p = (Q2.e_2) acc;
-        return e instanceof p1.b_2 ? new Q2.e_2(e, p.l) : new Q2.e_2(p.k, ((o1.m_2) p.l).d((o1.m_2) e));
+        kotlin.Pair p = (kotlin.Pair) acc;
+        return e instanceof p1.b_2 ? new kotlin.Pair(e, p.getSecond()) : new kotlin.Pair(p.getFirst(), ((o1.m_2) p.getSecond()).d((o1.m_2) e));
     }
 }

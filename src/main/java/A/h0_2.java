@@ -55,7 +55,7 @@ public final class h0_2 extends Lambda implements Function3 {
             case 8: {
                 List texts = new ArrayList();
                 for (Object style : (List) this.target) {
-                    texts.add(new Q2.e_2("Countdown Widget", style));
+                    texts.add(new kotlin.Pair("Countdown Widget", style));
                 }
                 app.tasks.RemoteViewsTranslatorKt.TextList(texts, null, 0, composer, 8, 6);
                 break;

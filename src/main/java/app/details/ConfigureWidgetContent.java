@@ -82,7 +82,7 @@ import node.NodeSetters;
 import node.NodeSetter;
 
 import units.TextUnits;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import style.TextAlignment;
 import forms.PickerField;
 import buttons.PrimaryButton;
@@ -429,7 +429,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
             // A weight must be positive and is capped at Float.MAX_VALUE. With fill set, the
             // spacer takes the remaining height and pushes the info card to the bottom.
             if (1.0f > 0.0d) {
-                float resultingWeight = Ranges.clampMax(1.0f, Float.MAX_VALUE);
+                float resultingWeight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
 
                 Spacers.spacer($composer, new LayoutWeightElement(resultingWeight, true));
             } else {

@@ -20,7 +20,8 @@ import java.util.Calendar;
 
 import app.widget.screen.WidgetScreen;
 import kotlin.jvm.internal.Intrinsics;
-import core.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the editable name, date and time for one widget. Values are seeded from shared preferences
@@ -28,7 +29,7 @@ import core.LazyHolder;
  */
 public final class ConfigureWidgetViewModel extends ViewModel {
     public final String glanceId;
-    public final LazyHolder prefsHolder;
+    public final Lazy prefsHolder;
     public final SnapshotState nameState;
     public final SnapshotState nameErrorState;
     public final SnapshotLong targetDateMillis;
@@ -39,7 +40,7 @@ public final class ConfigureWidgetViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(glanceId, "glanceId");
         this.glanceId = glanceId;
         // Preferences are resolved lazily, on the first getPrefs call.
-        this.prefsHolder = new LazyHolder(new WidgetScreen(configureWidgetActivity, 1));
+        this.prefsHolder = LazyKt.lazy(new WidgetScreen(configureWidgetActivity, 1));
         EmptyMarker nullConstructorMarker = EmptyMarker.STRUCTURAL;
         this.nameState = Composition.mutableStateOf("", nullConstructorMarker);
         Boolean bool = Boolean.FALSE;

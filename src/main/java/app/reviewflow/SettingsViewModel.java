@@ -4,7 +4,8 @@ import runtime.EqualityPolicies;
 import runtime.SnapshotState;
 import runtime.SnapshotStates;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -32,7 +33,7 @@ public final class SettingsViewModel extends a_2 {
     public final SnapshotState darkThemeState;
     public final String onBoardingKey = "is_on_boarding";
     public final boolean onBoardingState;
-    public final LazyValue preferences$delegate;
+    public final Lazy preferences$delegate;
     public final String showTapTargetKey = "is_show_tap_target";
     public final SnapshotState showTapTargetState;
 
@@ -45,7 +46,7 @@ public final class SettingsViewModel extends a_2 {
         if (countDownDatabase != null) {
             this.database = countDownDatabase.widgetDao();
             // Preferences are created on the first getPreferences call.
-            this.preferences$delegate = new LazyValue(new SuspendBlock(23, application));
+            this.preferences$delegate = LazyKt.lazy(new SuspendBlock(23, application));
             // Defaults: tap target shown, AMOLED mode off, onboarding on.
             SnapshotState showTapTarget = SnapshotStates.mutableStateOf(getPreferences().getBoolean(this.showTapTargetKey, true), EqualityPolicies.STRUCTURAL);
             this.showTapTargetState = showTapTarget;

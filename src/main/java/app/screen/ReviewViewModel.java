@@ -7,6 +7,7 @@ import com.pelnono.countdownwidgetpro.MainActivity;
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +20,12 @@ public final class ReviewViewModel extends ViewModel {
     /**
      * Four fixed pairs: a short title and a matching description.
      */
-    public final List suggestions = R2.m_2.a0(new Pair[]{
+    public final List suggestions = CollectionsKt.listOf(
             new Pair("Workout \ud83d\udcaa", "Workout tomorrow at the same time"),
             new Pair("Read Books \ud83d\udcda", "Read Books tomorrow at the same time"),
             new Pair("Exercise \ud83c\udfc3\u200d\u2642\ufe0f\ud83d\udc5f", "Exercise tomorrow at the same time"),
             new Pair("Go Out For Walking \ud83d\udeb6", "Walking tomorrow at the same time")
-    });
+    );
 
     @Override
     public final void onCleared() {

@@ -38,7 +38,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class RemoteViewsTranslatorKt {
     public static final int NINE;
@@ -139,23 +142,23 @@ public abstract class RemoteViewsTranslatorKt {
 
     // Collects the modifier values, then applies size, click action, corner radius, padding and visibility.
     public static final void applyModifiers(R0_2 translationContext, RemoteViews remoteViews, o1.m_2 modifier, o0_2 viewTarget) {
-        d3.t_2 widthRef = new d3.t_2();
-        d3.t_2 heightRef = new d3.t_2();
-        d3.t_2 paddingRef = new d3.t_2();
-        d3.t_2 cornerRadiusRef = new d3.t_2();
-        d3.t_2 visibilityRef = new d3.t_2();
+        Ref.ObjectRef widthRef = new Ref.ObjectRef();
+        Ref.ObjectRef heightRef = new Ref.ObjectRef();
+        Ref.ObjectRef paddingRef = new Ref.ObjectRef();
+        Ref.ObjectRef cornerRadiusRef = new Ref.ObjectRef();
+        Ref.ObjectRef visibilityRef = new Ref.ObjectRef();
         // With no visibility modifier, the view is still explicitly set to VISIBLE at the end.
-        visibilityRef.k = o1.n_2.Visible;
-        d3.t_2 actionRef = new d3.t_2();
-        d3.t_2 holderRef = new d3.t_2();
-        d3.t_2 firstOptionalRef = new d3.t_2();
-        d3.t_2 lastOptionalRef = new d3.t_2();
+        visibilityRef.element = o1.n_2.Visible;
+        Ref.ObjectRef actionRef = new Ref.ObjectRef();
+        Ref.ObjectRef holderRef = new Ref.ObjectRef();
+        Ref.ObjectRef firstOptionalRef = new Ref.ObjectRef();
+        Ref.ObjectRef lastOptionalRef = new Ref.ObjectRef();
         Context context = translationContext.a;
         modifier.a(kotlin.Unit.INSTANCE, new ModifierApplier(actionRef, widthRef, heightRef, context, remoteViews, viewTarget,
                 paddingRef, visibilityRef, cornerRadiusRef, translationContext, firstOptionalRef, holderRef,
                 lastOptionalRef));
-        w1.q_2 widthModifier = (w1.q_2) widthRef.k;
-        w1.l_2 heightModifier = (w1.l_2) heightRef.k;
+        w1.q_2 widthModifier = (w1.q_2) widthRef.element;
+        w1.l_2 heightModifier = (w1.l_2) heightRef.element;
         Map map = v0_2.a;
         int complexViewId = viewTarget.b;
         int targetViewId = viewTarget.a;
@@ -193,7 +196,7 @@ public abstract class RemoteViewsTranslatorKt {
                             (int) TypedValue.applyDimension(1, ((A1.c_2) width).a, metrics));
                 } else if (!Intrinsics.areEqual(width, expandSize) && !Intrinsics.areEqual(width, wrapSize) && !Intrinsics.areEqual(width, fillSize)
                         && width != null) {
-                    throw new D2.b_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (height instanceof A1.c_2) {
                     DisplayMetrics metrics2 = context.getResources().getDisplayMetrics();
@@ -201,11 +204,11 @@ public abstract class RemoteViewsTranslatorKt {
                             (int) TypedValue.applyDimension(1, ((A1.c_2) height).a, metrics2));
                 } else if (!Intrinsics.areEqual(height, expandSize) && !Intrinsics.areEqual(height, wrapSize)
                         && !Intrinsics.areEqual(height, fillSize) && height != null) {
-                    throw new D2.b_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
-        p1.b_2 clickableProperty = (p1.b_2) actionRef.k;
+        p1.b_2 clickableProperty = (p1.b_2) actionRef.element;
         if (clickableProperty != null) {
             p1.a_2 action = clickableProperty.b;
             Integer maybeTargetCollectionViewId = translationContext.n;
@@ -280,7 +283,7 @@ public abstract class RemoteViewsTranslatorKt {
                 Log.e("GlanceAppWidget", "Unrecognized Action: " + action, th);
             }
         }
-        A1.g cornerRadius = (A1.g) cornerRadiusRef.k;
+        A1.g cornerRadius = (A1.g) cornerRadiusRef.element;
         if (cornerRadius != null) {
             // Below API 31 the corner radius is dropped with a warning instead of failing.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -289,7 +292,7 @@ public abstract class RemoteViewsTranslatorKt {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
             }
         }
-        w1.n_2 paddingModifier = (w1.n_2) paddingRef.k;
+        w1.n_2 paddingModifier = (w1.n_2) paddingRef.element;
         if (paddingModifier != null) {
             Resources resources = context.getResources();
 
@@ -323,13 +326,13 @@ public abstract class RemoteViewsTranslatorKt {
             int bottomInt = (int) TypedValue.applyDimension(1, rtlEnd, displayMetrics);
             remoteViews.setViewPadding(viewTarget.a, startInt, topInt, endInt, bottomInt);
         }
-        A.l_2.y(firstOptionalRef.k);
-        H_2 holder = (H_2) holderRef.k;
-        A.l_2.y(lastOptionalRef.k);
+        A.l_2.y(firstOptionalRef.element);
+        H_2 holder = (H_2) holderRef.element;
+        A.l_2.y(lastOptionalRef.element);
         int updateViewVisibility;
         // This relies on the declaration order of the visibility constants: 0 maps to VISIBLE, 1
         // to INVISIBLE and 2 to GONE. Reordering the enum changes what each value shows.
-        switch (((o1.n_2) visibilityRef.k).ordinal()) {
+        switch (((o1.n_2) visibilityRef.element).ordinal()) {
             case 0:
                 updateViewVisibility = 0;
                 break;
@@ -340,7 +343,7 @@ public abstract class RemoteViewsTranslatorKt {
                 updateViewVisibility = 8;
                 break;
             default:
-                throw new D2.b_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         remoteViews.setViewVisibility(targetViewId, updateViewVisibility);
     }
@@ -355,7 +358,7 @@ public abstract class RemoteViewsTranslatorKt {
             isFixed = true;
         } else {
             if (!Intrinsics.areEqual(size, A1.d_2.a) && !Intrinsics.areEqual(size, A1.e_2.a) && !Intrinsics.areEqual(size, A1.f_2.a) && size != null) {
-                throw new D2.b_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             isFixed = false;
         }
@@ -370,7 +373,7 @@ public abstract class RemoteViewsTranslatorKt {
         // Below API 31 nothing is set on the view. Only fill, wrap and expand are accepted there,
         // and a fixed height needs the complex-layout path.
         if (sdkInt < 31) {
-            List validSizes = R2.m_2.a0(new A1.g[]{fillSize, A1.e_2.a, expandSize});
+            List validSizes = CollectionsKt.listOf(fillSize, A1.e_2.a, expandSize);
             Map map = v0_2.a;
             if (!validSizes.contains(height)) {
                 throw new IllegalArgumentException("Using a height of " + height
@@ -380,7 +383,7 @@ public abstract class RemoteViewsTranslatorKt {
         }
         // On API 31 and 32, fill and expand heights are left to the layout; from API 33 every
         // height is applied.
-        if (sdkInt < 33 && R2.m_2.a0(new A1.g[]{fillSize, expandSize}).contains(height)) {
+        if (sdkInt < 33 && CollectionsKt.listOf(fillSize, expandSize).contains(height)) {
             return;
         }
         t_2.a.b(remoteViews, viewId, height);
@@ -394,14 +397,14 @@ public abstract class RemoteViewsTranslatorKt {
         A1.d_2 expandSize = A1.d_2.a;
         A1.f_2 fillSize = A1.f_2.a;
         if (sdkInt < 31) {
-            List validSizes = R2.m_2.a0(new A1.g[]{fillSize, wrapSize, expandSize});
+            List validSizes = CollectionsKt.listOf(fillSize, wrapSize, expandSize);
             Map map = v0_2.a;
             if (!validSizes.contains(wrapSize)) {
                 throw new IllegalArgumentException("Using a width of " + wrapSize + " requires a complex layout before API 31");
             }
             return;
         }
-        if (sdkInt < 33 && R2.m_2.a0(new A1.g[]{fillSize, expandSize}).contains(wrapSize)) {
+        if (sdkInt < 33 && CollectionsKt.listOf(fillSize, expandSize).contains(wrapSize)) {
             return;
         }
         t_2.a.c(remoteViews, viewId, wrapSize);
@@ -674,11 +677,11 @@ public abstract class RemoteViewsTranslatorKt {
             // The index is advanced before the body, so it stays paired with the state being read.
             int nextIndex = index + 1;
             if (index < 0) {
-                R2.m_2.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             K.Y_2 state = (K.Y_2) item;
-            z0.G text = (z0.G) ((Q2.e_2) texts.get(index)).l;
+            z0.G text = (z0.G) ((kotlin.Pair) texts.get(index)).getSecond();
             androidx.compose.animation.a_2.b(columnScope, true, null, null, null, null,
                     S.f_2.b(composer, 1464415003, new A.J_2(state, 6, text)), composer, 1572918, 30);
             index = nextIndex;

@@ -400,11 +400,11 @@ fun TextStyleSamples(
     if (changed == 0 && composer.B()) {
         composer.P()
     } else {
-        val list = R2.m_2.a0(*arrayOf(
+        val list = listOf(
             z0.G(0L, a2.f_2.C(32), E0.A_2.r, null, null, 0L, null, 0, 0L, 16777209),
             z0.G(0L, a2.f_2.C(18), null, E0.w_2(1), null, 0L, null, 0, 0L, 16777205),
             z0.G(0L, a2.f_2.C(20), null, null, null, 0L, null, 0, 0L, 16777213),
-            z0.G(0L, a2.f_2.C(25), null, null, null, 0L, null, 0, 0L, 16777213)))
+            z0.G(0L, a2.f_2.C(25), null, null, null, 0L, null, 0, 0L, 16777213))
         k3_2.b(null, null, null, null, null, 0, 0L, 0L, null,
             S.f_2.b(composer, -331667207, A.h0_2(8, list)),
             composer, 805306368, 511)
@@ -488,11 +488,11 @@ fun CountDownButton(
 fun visibleItemIndices(layout: u.u_2, state: u.A_2, intervals: m0.h_2): List<Int> {
     // Nothing is kept when intervals.a.l() is false and state holds no items.
     if (!intervals.a.l() && state.k.isEmpty()) {
-        return R2.u_2.k
+        return emptyList()
     }
     val list = ArrayList<Int>()
     val vector = intervals.a
-    val range: i3.b_2
+    val range: IntProgression
     if (vector.l()) {
         // Checked before starts[0] is read. Indexing an empty vector would otherwise fail with a
         // less specific error.
@@ -532,26 +532,26 @@ fun visibleItemIndices(layout: u.u_2, state: u.A_2, intervals: m0.h_2): List<Int
         }
         // The end is clamped to the last item. For intervals 3..5 and 10..40 with 20 items, the
         // range is 3..19. With 0 items, the end is -1 and nothing from the range is added.
-        range = i3.d_2(minIndex, Math.min(maxIndex, layout.a() - 1), 1)
+        range = IntRange(minIndex, Math.min(maxIndex, layout.a() - 1))
     } else {
-        range = i3.d_2.n
+        range = IntRange.EMPTY
     }
     val size = state.k.size
     for (index in 0 until size) {
         val item = state.get(index) as u.z_2
         val key = item.a
         val itemIndex = v_2.i(item.c.f(), key, layout)
-        val first = range.k
+        val first = range.first
         // A pinned index is added only when it lies outside the range and within 0 until
         // layout.a(). Indices covered by the range therefore never appear twice, and out-of-bounds
         // lookups are dropped. With range 3..19 and a pinned item at 25 of 30, the result is 25
         // followed by 3 through 19.
-        if ((itemIndex > range.l || first > itemIndex) && itemIndex >= 0 && itemIndex < layout.a()) {
+        if ((itemIndex > range.last || first > itemIndex) && itemIndex >= 0 && itemIndex < layout.a()) {
             list.add(itemIndex)
         }
     }
-    var current = range.k
-    val last = range.l
+    var current = range.first
+    val last = range.last
     // The loop exits by returning at last, so current is never incremented past last, even when
     // last is Int.MAX_VALUE.
     if (current <= last) {
@@ -679,7 +679,7 @@ fun wrapSizeBoxChildren(root: D0_2) {
             val sizeBoxChildren = (child as G).c
             if (sizeBoxChildren.size != 1) {
                 val box: o1.j_2 = w1.i_2()
-                R2.r_2.h0(box.c, sizeBoxChildren)
+                box.c.addAll(sizeBoxChildren)
                 sizeBoxChildren.clear()
                 sizeBoxChildren.add(box)
             }
@@ -688,7 +688,7 @@ fun wrapSizeBoxChildren(root: D0_2) {
         // For example, three children become one w1.i_2 holding all three, in their original
         // order.
         val box: o1.j_2 = w1.i_2()
-        R2.r_2.h0(box.c, children)
+        box.c.addAll(children)
         children.clear()
         children.add(box)
     }
@@ -760,25 +760,25 @@ fun collectKeyedChildren(
     children.forEachIndexed { index, element ->
         val child = element as o1.h_2
         val childModifier = child.b()
-        val extracted: Q2.e_2
+        val extracted: Pair<*, *>
         // When the check fails, nothing is extracted and the whole modifier is kept as the
         // remainder.
         if (childModifier.b(r_2.o)) {
             val none = o1.k_2.b
-            extracted = childModifier.a(Q2.e_2(null, none), u0_2.v) as Q2.e_2
+            extracted = childModifier.a(Pair(null, none), u0_2.v) as Pair<*, *>
         } else {
-            extracted = Q2.e_2(null, childModifier)
+            extracted = Pair(null, childModifier)
         }
-        val actionModifier = extracted.k as p1.b_2?
-        val rest = extracted.l as o1.m_2
+        val actionModifier = extracted.first as p1.b_2?
+        val rest = extracted.second as o1.m_2
         val action = actionModifier?.b
         val split = if (action is p1.e_2) {
-            Q2.e_2(action, rest)
+            Pair(action, rest)
         } else {
-            Q2.e_2(null, rest)
+            Pair(null, rest)
         }
-        val keyedAction = split.k as p1.e_2?
-        val remaining = split.l as o1.m_2
+        val keyedAction = split.first as p1.e_2?
+        val remaining = split.second as o1.m_2
         // G children keep their action under its old key and are not collected here.
         if (keyedAction != null && child !is G) {
             // The key suffix is the position within the immediate parent only. Children at the

@@ -58,10 +58,10 @@ fun ScreenBody(changed: Int, navController: E1.z_2, composer: K.q_2, viewModel: 
         val pageComposer = c as K.q_2
         when (page) {
             0 -> RemoteViewsTranslatorKt.TextList(listOf(
-                Q2.e_2("Welcome!", z0.G(0L, a2.f_2.C(32), E0.A_2.r, null, null, 0L, null, 0, 0L, 16777209)),
-                Q2.e_2("Count down to the moments that matter.", z0.G(0L, a2.f_2.C(20), null, null, null, 0L, null, 0, 0L, 16777213)),
-                Q2.e_2("Get notified when the time comes.", z0.G(0L, a2.f_2.C(18), null, E0.w_2(1), null, 0L, null, 0, 0L, 16777205)),
-                Q2.e_2("Keep them on your home screen.", z0.G(0L, a2.f_2.C(20), null, null, null, 0L, null, 0, 0L, 16777213))),
+                Pair("Welcome!", z0.G(0L, a2.f_2.C(32), E0.A_2.r, null, null, 0L, null, 0, 0L, 16777209)),
+                Pair("Count down to the moments that matter.", z0.G(0L, a2.f_2.C(20), null, null, null, 0L, null, 0, 0L, 16777213)),
+                Pair("Get notified when the time comes.", z0.G(0L, a2.f_2.C(18), null, E0.w_2(1), null, 0L, null, 0, 0L, 16777205)),
+                Pair("Keep them on your home screen.", z0.G(0L, a2.f_2.C(20), null, null, null, 0L, null, 0, 0L, 16777213))),
                 null, 0, pageComposer, 8, 6)
             1 -> {
                 S1.x_2.f("Start with a suggestion", null, 0L, a2.f_2.C(22), null, E0.A_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -201,7 +201,7 @@ fun CountdownListScreen(changed: Int, navController: E1.z_2, composer: K.q_2, co
     val tables = arrayOf("countdown")
     val callable = CountdownQueryCallable(dao, query, 2)
     val flow = H1.d_2(false, dao.db as H1.u_2, tables, callable, null)
-    val countdowns = K.r_2.u(W1.g(2, flow), R2.u_2.k, null, composer, 2)
+    val countdowns = K.r_2.u(W1.g(2, flow), emptyList<Any>(), null, composer, 2)
     composer.W(-492369756)
     var expandedValue = composer.K()
     if (expandedValue === empty) {
@@ -531,7 +531,7 @@ fun BulletList(modifier: W.l_2?, text: String, list: List<String>, composer: K.q
     S1.x_2.f(text, null, 0L, a2.f_2.C(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
         changed shr 3 and 0xe or 0xc00, 0, 131062)
     composer.W(283638138)
-    val results = ArrayList<Any>(R2.n_2.e0(list))
+    val results = ArrayList<Any>(list.size)
     val iterator = list.iterator()
     while (iterator.hasNext()) {
         // Passing defaults 1 makes each item fall back to its default modifier.
@@ -638,7 +638,7 @@ suspend fun runRecomposeLoop() {
     val channel = G2.b_2.a(-1, 0, 6)
     val observer = s0.o0_2(channel, 1)
     synchronized(U.q_2.b) {
-        U.q_2.h = R2.l_2.B0(U.q_2.h, observer)
+        U.q_2.h = U.q_2.h + observer
     }
     // a() runs once right after the observer is added, before any notification is read.
     U.q_2.a()

@@ -1,19 +1,18 @@
 package app.typing
 
 import K.Y_2
-import Q2.e_2
 import kotlinx.coroutines.delay
 
 suspend fun typeTextListRoutine(
     sources: List<Y_2>,
-    entries: List<e_2>,
+    entries: List<Pair<*, *>>,
     speed: Int
 ) {
     for (index in sources.indices) {
 
         val currentSource = sources[index]
-        // entries needs at least as many items as sources, and each k must be a String.
-        val currentText = entries[index].k as String
+        // entries needs at least as many items as sources, and each first must be a String.
+        val currentText = entries[index].first as String
 
         currentSource.value = ""
 

@@ -151,7 +151,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
             }
             case 5: {
                 draganddrop.DropEvent dropEvent = (draganddrop.DropEvent) obj;
-                jvm.DragTarget dragTarget = (jvm.DragTarget) arg$0;
+                kotlin.jvm.internal.Ref.BooleanRef dragTarget = (kotlin.jvm.internal.Ref.BooleanRef) arg$0;
                 boolean z = dragTarget.element;
                 boolean accepts = dropEvent.accepts((common.Key) arg$1);
                 if (accepts) {
@@ -248,7 +248,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2)
-                            throw new errors.IllegalState(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         animation.Anchor anchor = handle.data.anchor;
                         if (anchor != null) {
                             offset = new Offset(anchor.origin);
@@ -390,7 +390,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
             }
             case 18: {
                 Throwable cause = (Throwable) obj;
-                errors.IllegalState failure = failures.ErrorMapper.undeliveredFailure((app.callback.Transformer) arg$0, arg$1, null);
+                kotlinx.coroutines.internal.UndeliveredElementException failure = failures.ErrorMapper.undeliveredFailure((app.callback.Transformer) arg$0, arg$1, null);
                 // The handler is called only when the mapper returns a failure.
                 if (failure != null)
                     coroutines.Coroutines.handleException((dispatch.Context) arg$2, failure);
@@ -551,7 +551,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
             }
             default: {
                 List list = (List) obj;
-                input.ChangeHandler changeHandler = (input.ChangeHandler) ((jvm.Holder) arg$2).element;
+                input.ChangeHandler changeHandler = (input.ChangeHandler) ((kotlin.jvm.internal.Ref.ObjectRef) arg$2).element;
                 input.TextFieldValue textFieldValue5 = ((support.Transformation) arg$0).apply(list);
                 // The change handler, if set, sees the new value before the arg$1 callback does.
                 if (changeHandler != null)

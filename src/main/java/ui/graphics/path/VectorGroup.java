@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import iteration.GroupIterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable vector group: transform values, a clip path and child nodes, iterable over its
  * contents.
  */
-public final class VectorGroup extends VectorNode implements Iterable, MappedMarker {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
     public final String name;
     public final float rotation;
     public final float pivotX;
