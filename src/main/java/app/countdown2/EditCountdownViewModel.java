@@ -60,12 +60,12 @@ public final class EditCountdownViewModel extends V_2 {
     }
 
     public final void requestExactAlarmPermission(Context context, A3 host, d.h_2 launcher) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
                 this.permissionGranted = true;
             } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
                 D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> AlarmPermissionRequesterKt.AlarmPermissionRequester(host, context, (kotlin.coroutines.Continuation) cont), 3);
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
             }
         } else {
@@ -78,7 +78,7 @@ public final class EditCountdownViewModel extends V_2 {
             this.notificationsEnabled.setValue(!((Boolean) this.notificationsEnabled.getValue()));
         } else if (x_2.N((Activity) context, "android.permission.POST_NOTIFICATIONS")) {
             D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> NotificationPermissionRequesterKt.NotificationPermissionRequester(host, launcher, (kotlin.coroutines.Continuation) cont), 3);
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launcher.Y("android.permission.POST_NOTIFICATIONS");
         }
     }

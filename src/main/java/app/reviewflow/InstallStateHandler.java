@@ -40,7 +40,7 @@ public final class InstallStateHandler {
         MainActivity mainActivity = this.activity;
         // Only state 11 is handled; every other state does nothing.
         if (installState.a == 11) {
-            Toast.makeText(mainActivity.getApplicationContext(), "Download Successful. Restarting app in 5 seconds.", 1).show();
+            Toast.makeText(mainActivity.getApplicationContext(), "Download Successful. Restarting app in 5 seconds.", Toast.LENGTH_LONG).show();
             y_2 lifecycle = mainActivity.k;
             LifecycleCoroutineScopeImpl scope;
             // Get the lifecycle's coroutine scope, creating and registering it on first use

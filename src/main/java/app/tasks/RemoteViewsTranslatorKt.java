@@ -172,7 +172,7 @@ public abstract class RemoteViewsTranslatorKt {
         } else {
             // A complex view is only valid below API 31; reaching this branch on S or later
             // throws.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S".toString());
             }
             A1.e_2 wrapSize = A1.e_2.a;
@@ -236,7 +236,7 @@ public abstract class RemoteViewsTranslatorKt {
                                 // distinct. Data the launch action already set is kept.
                                 fillInIntentForLaunchActivity.setData(r1.e_2.b(translationContext, finalViewId, 5, ""));
                             }
-                            activity = PendingIntent.getActivity(context, 0, fillInIntentForLaunchActivity, 167772160, null);
+                            activity = PendingIntent.getActivity(context, 0, fillInIntentForLaunchActivity, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT, null);
                         } else {
                             if (action instanceof p1.e_2) {
                                 if (componentName == null) {
@@ -252,7 +252,7 @@ public abstract class RemoteViewsTranslatorKt {
                                 // lambdas on different views never replace each other's broadcast.
                                 addScheme.setData(r1.e_2.b(translationContext, finalViewId, 5, lambdaAction.a));
                                 activity = PendingIntent.getBroadcast(context, 0, addScheme,
-                                        167772160);
+                                        PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                             } else {
                                 throw new IllegalStateException(("Cannot create PendingIntent for action type: " + action).toString());
                             }
@@ -286,7 +286,7 @@ public abstract class RemoteViewsTranslatorKt {
         A1.g cornerRadius = (A1.g) cornerRadiusRef.element;
         if (cornerRadius != null) {
             // Below API 31 the corner radius is dropped with a warning instead of failing.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 t_2.a.a(remoteViews, targetViewId, cornerRadius);
             } else {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
@@ -372,7 +372,7 @@ public abstract class RemoteViewsTranslatorKt {
         A1.g height = modifier.b;
         // Below API 31 nothing is set on the view. Only fill, wrap and expand are accepted there,
         // and a fixed height needs the complex-layout path.
-        if (sdkInt < 31) {
+        if (sdkInt < Build.VERSION_CODES.S) {
             List validSizes = CollectionsKt.listOf(fillSize, A1.e_2.a, expandSize);
             Map map = v0_2.a;
             if (!validSizes.contains(height)) {
@@ -383,7 +383,7 @@ public abstract class RemoteViewsTranslatorKt {
         }
         // On API 31 and 32, fill and expand heights are left to the layout; from API 33 every
         // height is applied.
-        if (sdkInt < 33 && CollectionsKt.listOf(fillSize, expandSize).contains(height)) {
+        if (sdkInt < Build.VERSION_CODES.TIRAMISU && CollectionsKt.listOf(fillSize, expandSize).contains(height)) {
             return;
         }
         t_2.a.b(remoteViews, viewId, height);
@@ -396,7 +396,7 @@ public abstract class RemoteViewsTranslatorKt {
         int sdkInt = Build.VERSION.SDK_INT;
         A1.d_2 expandSize = A1.d_2.a;
         A1.f_2 fillSize = A1.f_2.a;
-        if (sdkInt < 31) {
+        if (sdkInt < Build.VERSION_CODES.S) {
             List validSizes = CollectionsKt.listOf(fillSize, wrapSize, expandSize);
             Map map = v0_2.a;
             if (!validSizes.contains(wrapSize)) {
@@ -404,7 +404,7 @@ public abstract class RemoteViewsTranslatorKt {
             }
             return;
         }
-        if (sdkInt < 33 && CollectionsKt.listOf(fillSize, expandSize).contains(wrapSize)) {
+        if (sdkInt < Build.VERSION_CODES.TIRAMISU && CollectionsKt.listOf(fillSize, expandSize).contains(wrapSize)) {
             return;
         }
         t_2.a.c(remoteViews, viewId, wrapSize);

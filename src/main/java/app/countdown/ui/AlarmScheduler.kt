@@ -36,7 +36,7 @@ internal suspend fun alarmScheduler(viewModel: CountdownViewModel,countdown: Cou
             context, alarmId.toInt(), intent, PendingIntent.FLAG_IMMUTABLE
         )
         // From API 31 exact alarms need a grant; if either check fails, no alarm is set.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (alarmManager.canScheduleExactAlarms() && viewModel.exactAlarmGranted) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent)
             }

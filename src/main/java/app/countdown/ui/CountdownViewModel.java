@@ -75,12 +75,12 @@ public final class CountdownViewModel extends V_2 {
 
         // The check applies from API 31 on; below that, exactAlarmGranted is set to true without
         // asking. On 31 or 32, if the check fails and x_2.N returns false, nothing changes.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
                 this.exactAlarmGranted = true;
             } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
                 D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> AlarmPermissionRequesterKt.alarmPermissionRequester(snackbarHostState, context, (kotlin.coroutines.Continuation) cont), 3);
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
             }
         } else {
@@ -106,7 +106,7 @@ public final class CountdownViewModel extends V_2 {
             this.notificationsEnabled.setValue(!((Boolean)this.notificationsEnabled.getValue()));
         } else if (x_2.N((Activity) context, "android.permission.POST_NOTIFICATIONS")) {
             D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> NotificationPermissionRequesterKt.notificationPermissionRequester(snackbarHostState, launcher, (kotlin.coroutines.Continuation) cont), 3);
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launcher.Y("android.permission.POST_NOTIFICATIONS");
         }
     }

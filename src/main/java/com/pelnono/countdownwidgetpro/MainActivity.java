@@ -72,10 +72,10 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
-        // Only request code 123 is checked; any result other than RESULT_OK (-1) is printed and
+        // Only request code 123 is checked; any result other than RESULT_OK is printed and
         // nothing is retried.
         super.onActivityResult(i, i2, intent);
-        if (i == 123 && i2 != -1) {
+        if (i == 123 && i2 != RESULT_OK) {
             System.out.println((Object) "Something Went Wrong Updating..");
         }
     }

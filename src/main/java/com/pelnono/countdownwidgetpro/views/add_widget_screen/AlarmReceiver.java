@@ -22,6 +22,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -51,26 +52,23 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         String contentText = "Let's do this! It's time for ".concat(widgetName);
         CharSequence text = contentText;
-        // The channel id is the package name plus "-channel". Importance 4 is IMPORTANCE_HIGH, and
-        // creating an existing channel again only updates its name and description.
+        // The channel id is the package name plus "-channel", and creating an existing channel again only updates its name and description.
         String contentText2 = context.getPackageName() + "-channel";
-        NotificationChannel notificationChannel = new NotificationChannel(contentText2, title, 4);
+        NotificationChannel notificationChannel = new NotificationChannel(contentText2, title, NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription(contentText);
         notificationChannel.setShowBadge(false);
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         Intent intent2 = new Intent(context, MainActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity comes forward and the
-        // activities above it are closed.
-        intent2.addFlags(67108864);
-        // 1140850688 = FLAG_ONE_SHOT | FLAG_IMMUTABLE (0x40000000 + 0x04000000); request code 0 is
-        // shared by every alarm.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, 1140850688);
+        // An existing MainActivity comes forward and the activities above it are closed.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // Request code 0 is shared by every alarm.
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         ArrayList notificationActions = new ArrayList<>();
         ArrayList publicActions = new ArrayList<>();
         ArrayList wearActions = new ArrayList<>();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         ArrayList people = new ArrayList();
         notification.icon = 2131099687;
         // Title and text are capped at 5120 characters.
@@ -81,22 +79,21 @@ public final class AlarmReceiver extends BroadcastReceiver {
         if (text != null && contentText.length() > 5120) {
             text = contentText.subSequence(0, 5120);
         }
-        // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notification.
-        notification.flags |= 16;
+        // Tapping dismisses the notification.
+        notification.flags |= Notification.FLAG_AUTO_CANCEL;
         q_2 from = new q_2(context);
         // Nothing is posted without the notification permission.
-        if (x_2.p(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (x_2.p(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         new ArrayList<>();
         Bundle bundle2 = new Bundle();
         int apilevel = Build.VERSION.SDK_INT;
         Notification.Builder builder2 = BuilderApi26.createBuilder(context, contentText2);
-        // Flag bits are read back as 2 ongoing, 8 only-alert-once, 16 auto-cancel and 128
-        // full-screen; only 16 is set.
-        builder2.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0).setAutoCancel((notification.flags & 16) != 0).setDefaults(notification.defaults).setContentTitle(title).setContentText(text).setContentInfo(null).setContentIntent(activity).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
+        // Of the flag bits read back here, only FLAG_AUTO_CANCEL is set.
+        builder2.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0).setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults).setContentTitle(title).setContentText(text).setContentInfo(null).setContentIntent(activity).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         BuilderStyle.setLargeIcon(builder2, null);
-        builder2.setSubText(null).setUsesChronometer(false).setPriority(0);
+        builder2.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT);
         // The action and person lists are always empty here, so these loops never reach their throw.
         Iterator iterator2 = notificationActions.iterator();
         if (iterator2.hasNext()) {
@@ -115,7 +112,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         BuilderMeta.setSound(builder2, notification.sound, notification.audioAttributes);
         // Before API 28, public actions are merged ahead of people; with both lists empty, people
         // stays empty.
-        if (apilevel < 28) {
+        if (apilevel < Build.VERSION_CODES.P) {
             int size = publicActions.size();
             ArrayList finalActions = new ArrayList(size);
             Iterator iterator5 = publicActions.iterator();
@@ -172,7 +169,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         if (!TextUtils.isEmpty(contentText2)) {
             builder2.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         }
-        if (apilevel >= 28) {
+        if (apilevel >= Build.VERSION_CODES.P) {
             Iterator iterator9 = publicActions.iterator();
             if (iterator9.hasNext()) {
                 ActionHelper.cast(iterator9.next());
@@ -180,7 +177,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             }
         }
         // From API 29 on, the system may add contextual actions.
-        if (apilevel >= 29) {
+        if (apilevel >= Build.VERSION_CODES.Q) {
             BuilderApi29.setAllowSystemGeneratedContextualActions(builder2, true);
             BuilderApi29.setBubbleMetadata(builder2, null);
         }
