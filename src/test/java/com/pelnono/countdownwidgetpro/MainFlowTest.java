@@ -169,9 +169,10 @@ public class MainFlowTest {
         write(new Countdown(null, "Dentist", now, now + 86400000L, false));
         awaitLabel(activity, "Dentist").press("Dentist");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        UiTree form = awaitLabel(activity, "Save Countdown");
-        assertEquals("Dentist", form.find("Widget Name").props.get("value"));
-        form.type("Widget Name", "Dentist visit");
+        awaitLabel(activity, "Save Countdown");
+        // The row is read on the IO dispatcher, so the form may show before its values arrive.
+        Screens.await(() -> "Dentist".equals(Screens.of(activity).find("Widget Name").props.get("value")));
+        Screens.of(activity).type("Widget Name", "Dentist visit");
         Screens.of(activity).press("Save Countdown");
         awaitLabel(activity, "Countdown Saved!");
         Screens.await(() -> "Dentist visit".equals(rows().get(0).getName()));
