@@ -26,7 +26,7 @@ public class AlarmNotificationTest {
         return shadowOf(manager).getNotification(101);
     }
 
-    /** J12: the alarm posts the high-importance "It's time for <name>" notification whose tap opens MainActivity. */
+    /** The alarm posts the high-importance "It's time for <name>" notification whose tap opens MainActivity. */
     @Test
     public void alarmPostsNotificationThatOpensMainActivity() {
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -29,7 +29,7 @@ public class AppStartTest {
         MainActivity.database = null; // the database is process-wide: each test starts as a fresh process
     }
 
-    /** J1: the database is created, the update request ends in its failure result, and a fresh install shows onboarding. */
+    /** The database is created, the update request ends in its failure result, and a fresh install shows onboarding. */
     @Test
     public void startOpensDatabaseAndShowsOnboardingThenHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,7 +45,7 @@ public class AppStartTest {
         Screens.await(() -> context.getDatabasePath("countdown_widgets.db").exists());
     }
 
-    /** J2: the first page types its welcome lines in, Next/Back move the pages, a picked suggestion inserts a countdown ending a day later, Finish leads home. */
+    /** The first page types its welcome lines in, Next/Back move the pages, a picked suggestion inserts a countdown ending a day later, Finish leads home. */
     @Test
     public void onboardingInsertsSuggestionAndFinishesHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -40,7 +40,7 @@ public class ConfigureWidgetTest {
         return Robolectric.buildActivity(ConfigureWidgetActivity.class, intent).setup().get();
     }
 
-    /** J17: the saved values show; a short name is refused; Save writes the preferences, redraws the widget and closes. */
+    /** The saved values show; a short name is refused; Save writes the preferences, redraws the widget and closes. */
     @Test
     public void configureShowsValidatesAndSaves() throws Exception {
         WidgetJobsTest.place(context, CountDownWidgetReceiverSmall.class, 21);
@@ -73,7 +73,7 @@ public class ConfigureWidgetTest {
         assertEquals("Conc", UiTree.of("widget:21:80x100").root.children.get(0).children.get(0).text);
     }
 
-    /** J17's dates away from UTC: an unedited Save keeps the saved day, and a picked day shows as that day. */
+    /** Configure dates away from UTC: an unedited Save keeps the saved day, and a picked day shows as that day. */
     @Test
     public void datesKeepTheirDayOutsideUtc() throws Exception {
         TimeZone zone = TimeZone.getDefault();
@@ -96,7 +96,7 @@ public class ConfigureWidgetTest {
         }
     }
 
-    /** J18: the "Terms & Conditions" link opens the terms URL in a view intent. */
+    /** The "Terms & Conditions" link opens the terms URL in a view intent. */
     @Test
     public void termsLinkOpensTermsUrl() {
         ConfigureWidgetActivity activity = open(22);

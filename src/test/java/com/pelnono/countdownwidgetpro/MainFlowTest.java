@@ -62,7 +62,7 @@ public class MainFlowTest {
         return Screens.of(activity);
     }
 
-    /** J3: the home list shows each row with its times and time left, the empty state, and rows written while open. */
+    /** The home list shows each row with its times and time left, the empty state, and rows written while open. */
     @Test
     public void homeListShowsCountdownsLive() throws Exception {
         MainActivity activity = start();
@@ -100,7 +100,7 @@ public class MainFlowTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
     }
 
-    /** J4: a short name keeps the button disabled; a full form inserts the row, sets the alarm and goes home. */
+    /** A short name keeps the button disabled; a full form inserts the row, sets the alarm and goes home. */
     @Test
     public void addCountdownInsertsSetsAlarmAndReturnsHome() throws Exception {
         MainActivity activity = start();
@@ -146,7 +146,7 @@ public class MainFlowTest {
         awaitLabel(activity, "Run a marathon");
     }
 
-    /** J6: swiping a card away deletes its row and it leaves the list. */
+    /** Swiping a card away deletes its row and it leaves the list. */
     @Test
     public void swipeDeletesCountdown() throws Exception {
         MainActivity activity = start();
@@ -159,7 +159,7 @@ public class MainFlowTest {
         Screens.await(() -> !Screens.of(activity).has("Dentist"));
     }
 
-    /** J5: a tapped card opens its form filled from the database; "Save Countdown" replaces the row, cancels its alarm, and with
+    /** A tapped card opens its form filled from the database; "Save Countdown" replaces the row, cancels its alarm, and with
      *  notifications on sets it under the latest name. */
     @Test
     public void editLoadsAndSavesCountdown() throws Exception {
@@ -193,7 +193,7 @@ public class MainFlowTest {
         assertEquals("Dentist check-up", shadowOf(alarm.operation).getSavedIntent().getStringExtra("widget_name"));
     }
 
-    /** J7: the settings switches change the theme state at once and persist; back returns home. */
+    /** The settings switches change the theme state at once and persist; back returns home. */
     @Test
     public void settingsTogglesPersist() throws Exception {
         MainActivity activity = start();
@@ -209,7 +209,7 @@ public class MainFlowTest {
         awaitLabel(activity, "Countdowns");
     }
 
-    /** J8: the tap-target hint shows on home until it is pressed, then stays hidden after a restart. */
+    /** The tap-target hint shows on home until it is pressed, then stays hidden after a restart. */
     @Test
     public void tapTargetHintShownOnce() throws Exception {
         MainActivity activity = start();

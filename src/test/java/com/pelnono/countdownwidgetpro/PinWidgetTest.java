@@ -41,7 +41,7 @@ public class PinWidgetTest {
                 .getAppWidgetIds(new ComponentName(activity, CountDownWidgetReceiverMedium.class)).length;
     }
 
-    /** J9: home's Pin action opens pin_widget_screen; choosing a widget asks the launcher to pin that receiver. */
+    /** Home's Pin action opens pin_widget_screen; choosing a widget asks the launcher to pin that receiver. */
     @Test
     public void pinScreenAsksLauncherToPinChosenWidget() {
         UiTree screen = pinMedium(true);

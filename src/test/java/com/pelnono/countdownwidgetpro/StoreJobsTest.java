@@ -37,7 +37,7 @@ public class StoreJobsTest {
         return ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(l -> l.msg.contains("requestInAppReview"));
     }
 
-    /** J10: onboarding's Finish clears its ReviewViewModel, which runs the review request; nothing to show opens nothing. */
+    /** Onboarding's Finish clears its ReviewViewModel, which runs the review request; nothing to show opens nothing. */
     @Test
     public void finishingOnboardingRunsReviewFlowThatOpensNothing() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,7 +61,7 @@ public class StoreJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** J11: install state 11 toasts, completes the update 5 s later; after onDestroy the listener is gone. */
+    /** Install state 11 toasts, completes the update 5 s later; after onDestroy the listener is gone. */
     @Test
     public void downloadedStateToastsThenCompletesUpdateAfterFiveSeconds() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -62,7 +62,7 @@ public class WidgetJobsTest {
 
     private static final long DAY_HOUR_MINUTE = 90_091_000L; // 1 day 1 hour 1.5 minutes
 
-    /** J13: placing widgets of two kinds leaves one 30-minute repeating alarm to the alarm receiver, and draws them. */
+    /** Placing widgets of two kinds leaves one 30-minute repeating alarm to the alarm receiver, and draws them. */
     @Test
     public void placingWidgetsSchedulesOneRepeatingAlarmAndDraws() throws Exception {
         place(context, CountDownWidgetReceiverSmall.class, 3);
@@ -82,7 +82,7 @@ public class WidgetJobsTest {
         }
     }
 
-    /** J14: the alarm receiver writes each placed widget's four strings and redraws them; a past target shows nothing left. */
+    /** The alarm receiver writes each placed widget's four strings and redraws them; a past target shows nothing left. */
     @Test
     public void alarmRecomputesEveryWidget() throws Exception {
         place(context, CountDownWidgetReceiverSmall.class, 5);
@@ -96,7 +96,7 @@ public class WidgetJobsTest {
         assertEquals(Arrays.asList("Gone", "0 days", "0 hours", "0 minutes"), texts("widget:6:80x100"));
     }
 
-    /** J15: each responsive size (small, medium, large) gets its own drawn layout. */
+    /** Each responsive size (small, medium, large) gets its own drawn layout. */
     @Test
     public void layoutFollowsSize() throws Exception {
         place(context, CountDownWidgetReceiverLong.class, 9);
@@ -109,7 +109,7 @@ public class WidgetJobsTest {
         }
     }
 
-    /** J16: tapping a widget opens ConfigureWidgetActivity with that widget's own glance id, even after another is drawn. */
+    /** Tapping a widget opens ConfigureWidgetActivity with that widget's own glance id, even after another is drawn. */
     @Test
     public void tappingWidgetOpensItsConfiguration() throws Exception {
         place(context, CountDownWidgetReceiverSmall.class, 7);
