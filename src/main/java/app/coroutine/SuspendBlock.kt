@@ -248,7 +248,7 @@ class SuspendBlock(
                 val entry = target as SaveableEntry
                 return entry.saver.save(
                     entry,
-                    entry.value ?: throw IllegalArgumentException("Value should be initialized".toString())
+                    entry.value ?: throw IllegalArgumentException("Value should be initialized")
                 )
             }
 
@@ -379,7 +379,7 @@ class SuspendBlock(
                         }
                         val root = propertiesNode.node
                         if (!root.attached) {
-                            throw IllegalStateException("visitChildren called on an unattached node".toString())
+                            throw IllegalStateException("visitChildren called on an unattached node")
                         }
                         // Depth-first over descendants, using the last element of branches as a
                         // stack.
@@ -502,7 +502,7 @@ class SuspendBlock(
                     }
                     val root = element.node
                     if (!root.attached) {
-                        throw IllegalStateException("visitChildren called on an unattached node".toString())
+                        throw IllegalStateException("visitChildren called on an unattached node")
                     }
                     val branches = GrowableArray(arrayOfNulls<ElementNode>(16))
                     val firstChild = root.child
@@ -595,13 +595,13 @@ class SuspendBlock(
                 // All three sets were cleared above, so any entry here was added while events were
                 // being dispatched.
                 if (!propertiesNodes.isEmpty()) {
-                    throw IllegalStateException("Unprocessed FocusProperties nodes".toString())
+                    throw IllegalStateException("Unprocessed FocusProperties nodes")
                 }
                 if (!eventNodes.isEmpty()) {
-                    throw IllegalStateException("Unprocessed FocusEvent nodes".toString())
+                    throw IllegalStateException("Unprocessed FocusEvent nodes")
                 }
                 if (!targetNodes.isEmpty()) {
-                    throw IllegalStateException("Unprocessed FocusTarget nodes".toString())
+                    throw IllegalStateException("Unprocessed FocusTarget nodes")
                 }
                 return Unit
             }
@@ -740,7 +740,7 @@ class SuspendBlock(
                     val activeFiles = FileStore.activeFiles
                     if (activeFiles.contains(absolutePath)) {
                         throw IllegalStateException(
-                            "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).".toString()
+                            "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
                         )
                     }
                     activeFiles.add(absolutePath)

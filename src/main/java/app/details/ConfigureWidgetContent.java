@@ -433,7 +433,7 @@ public final class ConfigureWidgetContent extends Lambda<Object> implements TriT
 
                 Spacers.spacer($composer, new LayoutWeightElement(resultingWeight, true));
             } else {
-                throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
+                throw new IllegalArgumentException("invalid weight " + 1.0f + "; must be greater than zero");
             }
             $composer.startReplaceableGroup(-2010082979);
 

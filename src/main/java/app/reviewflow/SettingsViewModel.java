@@ -50,7 +50,7 @@ public final class SettingsViewModel extends a_2 {
             // Defaults: tap target shown, AMOLED mode off, onboarding on.
             SnapshotState showTapTarget = SnapshotStates.mutableStateOf(getPreferences().getBoolean(this.showTapTargetKey, true), EqualityPolicies.STRUCTURAL);
             this.showTapTargetState = showTapTarget;
-            Object string = getPreferences().getString(this.darkThemeKey, (String) null);
+            Object string = getPreferences().getString(this.darkThemeKey, null);
             // Unset or unknown value leaves the theme to the system (null)
             if (string != null) {
                 // "true" gives TRUE, "false" gives FALSE, any other string gives null.

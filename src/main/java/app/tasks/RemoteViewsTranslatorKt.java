@@ -116,7 +116,7 @@ public abstract class RemoteViewsTranslatorKt {
         // The stub id must be a real view id. The id passed to setInflatedId comes from the caller
         // or, failing that, from the context's counter.
         if (viewStubId == -1) {
-            throw new IllegalArgumentException("viewStubId must not be View.NO_ID".toString());
+            throw new IllegalArgumentException("viewStubId must not be View.NO_ID");
         }
         int intValue;
         if (inflatedId != null) {
@@ -173,7 +173,7 @@ public abstract class RemoteViewsTranslatorKt {
             // A complex view is only valid below API 31; reaching this branch on S or later
             // throws.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S".toString());
+                throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S");
             }
             A1.e_2 wrapSize = A1.e_2.a;
             A1.g width = widthModifier != null ? wrapSize : null;
@@ -240,7 +240,7 @@ public abstract class RemoteViewsTranslatorKt {
                         } else {
                             if (action instanceof p1.e_2) {
                                 if (componentName == null) {
-                                    throw new IllegalArgumentException("In order to use LambdaAction, actionBroadcastReceiver must be provided".toString());
+                                    throw new IllegalArgumentException("In order to use LambdaAction, actionBroadcastReceiver must be provided");
                                 }
                                 p1.e_2 lambdaAction = (p1.e_2) action;
                                 Intent addScheme = new Intent()
@@ -254,7 +254,7 @@ public abstract class RemoteViewsTranslatorKt {
                                 activity = PendingIntent.getBroadcast(context, 0, addScheme,
                                         PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                             } else {
-                                throw new IllegalStateException(("Cannot create PendingIntent for action type: " + action).toString());
+                                throw new IllegalStateException("Cannot create PendingIntent for action type: " + action);
                             }
                         }
                         remoteViews.setOnClickPendingIntent(finalViewId, activity);
@@ -269,12 +269,12 @@ public abstract class RemoteViewsTranslatorKt {
                     } else {
                         if (action instanceof p1.e_2) {
                             if (componentName == null) {
-                                throw new IllegalArgumentException("In order to use LambdaAction, actionBroadcastReceiver must be provided".toString());
+                                throw new IllegalArgumentException("In order to use LambdaAction, actionBroadcastReceiver must be provided");
                             }
                             Intent lambdaIntent = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", ((p1.e_2) action).a).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
                             intent = r1.e_2.a(lambdaIntent, translationContext, finalViewId, 2, null);
                         } else {
-                            throw new IllegalStateException(("Cannot create fill-in Intent for action type: " + action).toString());
+                            throw new IllegalStateException("Cannot create fill-in Intent for action type: " + action);
                         }
                     }
                     remoteViews.setOnClickFillInIntent(finalViewId, intent);

@@ -21,7 +21,7 @@ fun ScreenBody(changed: Int, navController: E1.z_2, composer: K.q_2, viewModel: 
     composer.X(-1519934441)
     composer.W(1729797275)
     val owner = D1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString())
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.k_2) owner.a() else C1.a_2.l
     val pages = a.a_2.U(ReviewViewModel::class.java, owner, null, extras, composer) as ReviewViewModel
     composer.t(false)

@@ -57,7 +57,7 @@ fun WidgetConfigScreen(navController: E1.z_2, context: Context, mainViewModel: S
     composer.X(-604774946)
     composer.W(1729797275)
     val owner = D1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString())
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     // Owners of type k_2 supply their own extras; any other owner falls back to C1.a_2.l.
     val extras = if (owner is androidx.lifecycle.k_2) owner.a() else C1.a_2.l
     val vm = a.a_2.U(WidgetConfigViewModel::class.java, owner, null, extras, composer)
@@ -674,7 +674,7 @@ suspend fun runRecomposeLoop() {
 
 suspend fun provideContent(content: S.a_2): Nothing {
     val receiver = coroutineContext[B.k] as p?
-        ?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance".toString())
+        ?: throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
     // The function is declared Nothing, so c never returns normally.
     receiver.c(content)
 }
@@ -690,7 +690,7 @@ suspend fun provideGlance(widget: MainWidget, context: Context) {
     for (glanceId in glanceIds as Iterable<*>) {
         // An id of another type throws partway through, and widgets earlier in the list have
         // already been updated.
-        if (glanceId !is c_2) throw IllegalArgumentException("Invalid Glance ID".toString())
+        if (glanceId !is c_2) throw IllegalArgumentException("Invalid Glance ID")
         widget.e(context, glanceId.a, null)
     }
 }

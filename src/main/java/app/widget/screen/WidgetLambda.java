@@ -141,7 +141,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                 // A duplicate key throws before anything is changed. Saved state for the key is
                 // dropped only once a new holder is registered.
                 if (registry.holders.containsKey(arg$1)) {
-                    throw new IllegalArgumentException(("Key " + arg$1 + " was used multiple times ").toString());
+                    throw new IllegalArgumentException("Key " + arg$1 + " was used multiple times ");
                 }
                 registry.savedStates.remove(arg$1);
                 Map holders = registry.holders;
@@ -424,12 +424,12 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                         Object current = startTime.get();
                         Long start = (Long) current;
                         if (start == null) {
-                            throw new IllegalStateException("Start the timer with startTimer before calling addTime".toString());
+                            throw new IllegalStateException("Start the timer with startTimer before calling addTime");
                         }
                         int defaultValue = time.TimeUtils.DEFAULT;
                         // Zero also fails here, not only a negative duration.
                         if (duration <= 0L) {
-                            throw new IllegalArgumentException("Cannot call addTime with a negative duration".toString());
+                            throw new IllegalArgumentException("Cannot call addTime with a negative duration");
                         }
                         long longValue = start;
                         Long updated = time.TimeUtils.toMillis(duration) + longValue;
@@ -480,8 +480,8 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                             // The transformed offsets must satisfy 0 <= start <= end <= text
                             // length, or this throws.
                             if (startOffset < 0 || startOffset > endOffset || endOffset > ((text.AnnotatedText) paragraphs.source).text.length()) {
-                                throw new IllegalArgumentException(("Start(" + startOffset + ") or End(" + endOffset + ") is out of range [0.."
-                                        + ((text.AnnotatedText) paragraphs.source).text.length() + "), or start > end!").toString());
+                                throw new IllegalArgumentException("Start(" + startOffset + ") or End(" + endOffset + ") is out of range [0.."
+                                        + ((text.AnnotatedText) paragraphs.source).text.length() + "), or start > end!");
                             }
                             graphics.Path selectionPath;
                             if (startOffset == endOffset) {

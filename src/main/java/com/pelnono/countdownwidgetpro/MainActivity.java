@@ -76,7 +76,7 @@ public final class MainActivity extends l_2 {
         // nothing is retried.
         super.onActivityResult(i, i2, intent);
         if (i == 123 && i2 != RESULT_OK) {
-            System.out.println((Object) "Something Went Wrong Updating..");
+            System.out.println("Something Went Wrong Updating..");
         }
     }
 

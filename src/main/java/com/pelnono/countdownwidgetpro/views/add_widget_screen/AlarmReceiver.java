@@ -196,11 +196,11 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
                 q_2.g.handler.obtainMessage(0, sideChannelTask).sendToTarget();
             }
-            from.b.cancel((String) null, 101);
+            from.b.cancel(null, 101);
             return;
         }
         // The fixed id 101 and null tag mean each alarm replaces the previous notification instead
         // of stacking.
-        from.b.notify((String) null, 101, builtNotification);
+        from.b.notify(null, 101, builtNotification);
     }
 }
