@@ -10,7 +10,7 @@ public class PlayLogger {
     public PlayLogger(String tag) { this.tag = tag; }
 
     public void info(String fmt, Object... args) {
-        if (Log.isLoggable("PlayCore", 4)) Log.i("PlayCore", format(tag, fmt, args));
+        if (Log.isLoggable("PlayCore", Log.INFO)) Log.i("PlayCore", format(tag, fmt, args));
     }
 
     public static String format(String tag, String fmt, Object... args) {

@@ -636,7 +636,7 @@ class SuspendBlock(
                 // With no binding the request fails at once with code -1. The listener attached
                 // below still runs, because the failed task is handled the same way as a real one.
                 if (client.binding == null) {
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e(
                             "PlayCore",
                             PlayLogger.format(
@@ -683,7 +683,7 @@ class SuspendBlock(
                         // earlier request already opened the connection, and this one only logs.
                         if (serviceBinding.connectionCount.getAndIncrement() > 0) {
                             val bindingLogger = serviceBinding.logger
-                            if (Log.isLoggable("PlayCore", 3)) {
+                            if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                                 Log.d(
                                     "PlayCore",
                                     PlayLogger.format(

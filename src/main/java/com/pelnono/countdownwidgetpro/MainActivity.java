@@ -71,11 +71,11 @@ public final class MainActivity extends l_2 {
     public final InstallStateHandler updateListener = new InstallStateHandler(this);
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only request code 123 is checked; any result other than RESULT_OK is printed and
         // nothing is retried.
-        super.onActivityResult(i, i2, intent);
-        if (i == 123 && i2 != RESULT_OK) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 123 && resultCode != RESULT_OK) {
             System.out.println("Something Went Wrong Updating..");
         }
     }
@@ -126,18 +126,18 @@ public final class MainActivity extends l_2 {
         UpdateService service = client.service;
         h_2 task;
         // With no bound service the task fails at once with code -9, and the error is logged only
-        // when the PlayCore tag allows ERROR (6).
+        // when the PlayCore tag allows ERROR.
         if (service == null) {
-            Object[] installResult2 = {-9};
+            Object[] logArgs = {-9};
             UpdateLogger logger = UpdateServiceClient.logger;
             logger.getClass();
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", UpdateLogger.format(logger.prefix, "onError(%d)", installResult2));
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                Log.e("PlayCore", UpdateLogger.format(logger.prefix, "onError(%d)", logArgs));
             }
             task = TaskFactory.failed(new I2.a_2(-9));
         } else {
-            Object[] installResult2 = {packageName};
-            UpdateServiceClient.logger.info("requestUpdateInfo(%s)", installResult2);
+            Object[] logArgs = {packageName};
+            UpdateServiceClient.logger.info("requestUpdateInfo(%s)", logArgs);
             c_2 taskCompletionSource = new c_2();
             UpdateInfoRequest request = new UpdateInfoRequest(client, taskCompletionSource, packageName, taskCompletionSource);
             // The request runs on the service handler's thread and completes the task through

@@ -52,9 +52,10 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         String contentText = "Let's do this! It's time for ".concat(widgetName);
         CharSequence text = contentText;
-        // The channel id is the package name plus "-channel", and creating an existing channel again only updates its name and description.
-        String contentText2 = context.getPackageName() + "-channel";
-        NotificationChannel notificationChannel = new NotificationChannel(contentText2, title, NotificationManager.IMPORTANCE_HIGH);
+        // The channel id is the package name plus "-channel", and creating an existing channel again
+        // only updates its name and description.
+        String channelId = context.getPackageName() + "-channel";
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, title, NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription(contentText);
         notificationChannel.setShowBadge(false);
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
@@ -62,7 +63,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // An existing MainActivity comes forward and the activities above it are closed.
         intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 is shared by every alarm.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         ArrayList notificationActions = new ArrayList<>();
         ArrayList publicActions = new ArrayList<>();
         ArrayList wearActions = new ArrayList<>();
@@ -89,9 +90,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
         new ArrayList<>();
         Bundle bundle2 = new Bundle();
         int apilevel = Build.VERSION.SDK_INT;
-        Notification.Builder builder2 = BuilderApi26.createBuilder(context, contentText2);
+        Notification.Builder builder2 = BuilderApi26.createBuilder(context, channelId);
         // Of the flag bits read back here, only FLAG_AUTO_CANCEL is set.
-        builder2.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0).setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults).setContentTitle(title).setContentText(text).setContentInfo(null).setContentIntent(activity).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
+        builder2.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0).setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults).setContentTitle(title).setContentText(text).setContentInfo(null).setContentIntent(contentIntent).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         BuilderStyle.setLargeIcon(builder2, null);
         builder2.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT);
         // The action and person lists are always empty here, so these loops never reach their throw.
@@ -166,7 +167,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         BuilderApi26.setGroupAlertBehavior(builder2, 0);
         // The channel id is never empty, so per-notification sound, lights and vibration are
         // cleared and the channel governs alerting.
-        if (!TextUtils.isEmpty(contentText2)) {
+        if (!TextUtils.isEmpty(channelId)) {
             builder2.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         }
         if (apilevel >= Build.VERSION_CODES.P) {
