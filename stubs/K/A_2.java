@@ -2,9 +2,9 @@
 package K;
 
 public final class A_2 implements runtime.RememberObserver {
-    public final n3.C k;
+    public final kotlinx.coroutines.CoroutineScope k;
 
-    public A_2(n3.C scope) { this.k = scope; }
+    public A_2(kotlinx.coroutines.CoroutineScope scope) { this.k = scope; }
 
     @Override public void onRemembered() {}
 

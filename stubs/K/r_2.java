@@ -68,7 +68,7 @@ public final class r_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's scope, on the main thread. */
-    public static n3.C z(q_2 c) {
+    public static CoroutineScope z(q_2 c) {
         kotlin.coroutines.CoroutineContext ctx = c.scope.getCoroutineContext();
         Job job = kotlinx.coroutines.JobKt.Job((Job) ctx.get(Job.Key));
         return new CoScope(ctx.plus(job));
@@ -82,7 +82,7 @@ public final class r_2 {
         c.t(false);
     }
 
-    public static final class CoScope implements n3.C {
+    public static final class CoScope implements CoroutineScope {
         private final kotlin.coroutines.CoroutineContext ctx;
 
         public CoScope(kotlin.coroutines.CoroutineContext ctx) { this.ctx = ctx; }

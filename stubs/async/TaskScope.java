@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CoroutineScope under the name async.TaskScope.
+// Stand-in for kotlinx kotlinx.coroutines.CoroutineScope under the name async.TaskScope.
 package async;
 
-public interface TaskScope extends n3.C {}
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {}

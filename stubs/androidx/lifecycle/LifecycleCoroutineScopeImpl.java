@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class LifecycleCoroutineScopeImpl implements n3.C, LifecycleEventObserver {
+public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
     public final y_2 lifecycle;
     private final CoroutineContext context;
 

@@ -4,14 +4,14 @@ package androidx.lifecycle;
 public final class O_2 {
     private O_2() {}
 
-    public static n3.C i(ViewModel vm) {
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel vm) {
         synchronized (vm) {
             if (vm.scope == null) {
                 kotlin.coroutines.CoroutineContext ctx = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                         .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-                vm.scope = (n3.C) () -> ctx;
+                vm.scope = (kotlinx.coroutines.CoroutineScope) () -> ctx;
             }
-            return (n3.C) vm.scope;
+            return (kotlinx.coroutines.CoroutineScope) vm.scope;
         }
     }
 }

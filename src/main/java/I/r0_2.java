@@ -13,6 +13,7 @@ import app.ui.NotificationListContent;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home list's LazyColumn content (kind 2): one row per countdown, keyed by its id, each drawn
@@ -21,13 +22,13 @@ import kotlin.jvm.functions.Function1;
 public final class r0_2 extends Lambda implements Function1 {
     public final int kind;
     public final U0_2 items;
-    public final n3.C scope;
+    public final CoroutineScope scope;
     public final SettingsViewModel viewModel;
     public final Context context;
     public final A3 host;
     public final E1.z_2 navController;
 
-    public r0_2(U0_2 items, n3.C scope, SettingsViewModel viewModel, Context context, A3 host, E1.z_2 navController, int kind) {
+    public r0_2(U0_2 items, CoroutineScope scope, SettingsViewModel viewModel, Context context, A3 host, E1.z_2 navController, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -15,6 +15,7 @@ import java.time.Instant
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.launch
 
 /**
  * The forms' save buttons. Kind 1 ("Add Countdown"): inserts the countdown, sets its alarm, shows
@@ -46,7 +47,7 @@ class a_2(
                     countdownAddedNotifier(host)
                     (context as Activity).onBackPressed()
                 }
-                n3.D.r(O_2.i(vm), null, 0, block, 3)
+                O_2.i(vm).launch(block = block)
             }
             else -> {
                 val vm = viewModel as EditCountdownViewModel
@@ -58,7 +59,7 @@ class a_2(
                     AlarmScheduler(vm, countdown, id, target, context)
                     CountdownSavedToast(host)
                 }
-                n3.D.r(O_2.i(vm), null, 0, block, 3)
+                O_2.i(vm).launch(block = block)
             }
         }
         return Unit

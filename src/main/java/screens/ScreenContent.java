@@ -34,6 +34,7 @@ import java.util.function.Supplier;
 import navigation.WidgetViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A destination's content, as (entry, composer, changed). Kind 0 is the home list, 1 the add form,
@@ -45,7 +46,7 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final A3 host;
-    public final n3.C scope;
+    public final CoroutineScope scope;
 
     public ScreenContent(WidgetViewModel navController, SettingsViewModel viewModel, Context context) {
         this(0, navController, context, viewModel, null, null);
@@ -55,7 +56,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         this(kind, navController, context, viewModel, null, null);
     }
 
-    ScreenContent(int kind, WidgetViewModel navController, Context context, SettingsViewModel viewModel, A3 host, n3.C scope) {
+    ScreenContent(int kind, WidgetViewModel navController, Context context, SettingsViewModel viewModel, A3 host, CoroutineScope scope) {
         super(3);
         this.kind = kind;
         this.navController = navController;
@@ -119,7 +120,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             }
             case 3: {
                 composer.W(773894976);
-                n3.C scope = ((K.A_2) remember(composer, () -> new K.A_2(K.r_2.z(composer)))).k;
+                CoroutineScope scope = ((K.A_2) remember(composer, () -> new K.A_2(K.r_2.z(composer)))).k;
                 composer.t(false);
                 A3 host = (A3) remember(composer, A3::new);
                 k3_2.b(null, S.f_2.b(composer, 1911436318, new ScreenContentLambda(navController, 6)), null,

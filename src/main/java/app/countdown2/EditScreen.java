@@ -53,7 +53,7 @@ import java.util.Locale;
 
 import n.w_2;
 
-import n3.C;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.F;
 import p0.T_2;
@@ -114,7 +114,7 @@ public final class EditScreen extends Lambda implements Function3 {
      * Kind 1 is the countdown list. argument holds the list state, dataState the items, launcher
      * the scope and picker the settings view model.
      */
-    public EditScreen(Y_2 visibleState, z_2 listViewModel, x_2 listState, Y_2 items, C scope, SettingsViewModel settingsViewModel, Context context, A3 host) {
+    public EditScreen(Y_2 visibleState, z_2 listViewModel, x_2 listState, Y_2 items, CoroutineScope scope, SettingsViewModel settingsViewModel, Context context, A3 host) {
         super(3);
         this.kind = 1;
         this.visibleState = visibleState;
@@ -636,7 +636,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             E.d(null, listViewModel, composer, 64, 1);
                         }
                         composer.t(false);
-                        C scope = (C) this.launcher;
+                        CoroutineScope scope = (CoroutineScope) this.launcher;
                         SettingsViewModel settingsViewModel = (SettingsViewModel) this.picker;
                         Context context = this.context;
                         A3 host = this.host;

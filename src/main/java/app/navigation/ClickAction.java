@@ -15,6 +15,7 @@ import com.pelnono.countdownwidgetpro.views.add_widget_screen.AlarmReceiver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A list row swiped away (kind 7): its alarm (request code = its id) is cancelled and its row is
@@ -25,10 +26,10 @@ public final class ClickAction extends Lambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final CountdownItem item;
     public final Context context;
-    public final n3.C scope;
+    public final CoroutineScope scope;
     public final A3 host;
 
-    public ClickAction(SettingsViewModel viewModel, CountdownItem item, Context context, n3.C scope, A3 host, int kind) {
+    public ClickAction(SettingsViewModel viewModel, CountdownItem item, Context context, CoroutineScope scope, A3 host, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -7,6 +7,7 @@ import app.reviewflow.SettingsViewModel
 import app.screen.BottomBarContentLambda
 import app.screen.ContentSlotLambda
 import app.screen.ReviewViewModel
+import kotlinx.coroutines.launch
 
 /** Spacer(modifier): takes room only. */
 fun Spacer(composer: Any?, modifier: Any?) = s_2.f(composer, modifier)
@@ -73,7 +74,7 @@ fun ScreenBody(changed: Int, navController: E1.z_2, composer: K.q_2, viewModel: 
                         if (title !in (added.getValue() as Set<*>)) {
                             added.setValue((added.getValue() as Set<*>) + title)
                             val write: suspend (Any?) -> Unit = { OneDayEntryWriter(title, viewModel)() }
-                            n3.D.r(scope, null, 0, write, 3)
+                            scope.launch(block = write)
                         }
                         Unit
                     }

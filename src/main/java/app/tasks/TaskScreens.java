@@ -9,6 +9,7 @@ import app.ui.AnimatedPanelContent;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A list row that can be swiped away from end to start; the swipe runs onDismiss (delete). The type is also the
@@ -18,7 +19,7 @@ public abstract class TaskScreens {
     public abstract int align(int size, metrics.LayoutDirection direction);
 
     public static final void swipeToDismissItem(CountdownItem item, Object onDismiss, int animationDuration, Object content,
-                                                n3.C scope, q_2 composer, int changed, int defaults) {
+                                                CoroutineScope scope, q_2 composer, int changed, int defaults) {
         composer.X(-1581287915);
         // The swipe state belongs to this countdown: a row that takes its place starts settled.
         composer.W(1157296644);

@@ -5,6 +5,8 @@ package app.tasks
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One widget size on the pin screen: its name and a Pin button that asks the launcher to pin
@@ -15,7 +17,7 @@ fun WidgetPreviewItem(info: AppWidgetProviderInfo, context: Context, scope: Any?
     val onPin = {
         if (!AppWidgetManager.getInstance(context).requestPinAppWidget(info.provider, null, null)) {
             val message: suspend (Any?) -> Unit = { (host as I.A3).showSnackbar("Your launcher does not support pinning widgets") }
-            n3.D.r(scope, null, 0, message, 3)
+            (scope as CoroutineScope).launch(block = message)
         }
         Unit
     }

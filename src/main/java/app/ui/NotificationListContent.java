@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import n3.C;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.TaskScreens;
 
@@ -31,11 +31,11 @@ public final class NotificationListContent extends Lambda implements Function4 {
     public final ScreenNavigator content;
     public final Context context;
     public final List items;
-    public final n3.C scope;
+    public final CoroutineScope scope;
     public final A3 style;
     public final SettingsViewModel viewModel;
 
-    public NotificationListContent(List list, n3.C c, SettingsViewModel settingsViewModel, Context context, A3 a3, ScreenNavigator navigator) {
+    public NotificationListContent(List list, CoroutineScope c, SettingsViewModel settingsViewModel, Context context, A3 a3, ScreenNavigator navigator) {
         super(4);
         this.items = list;
         this.scope = c;

@@ -8,17 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.details.WidgetUpdateTask;
 
-import n3.D;
-import n3.L_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import s3.e_2;
+import n3.D;
 
 /**
  * Each alarm starts a widget update on a scope owned by this receiver instance, without waiting
  * for it.
  */
 public final class CountDownWidgetAlarmReceiver extends BroadcastReceiver {
-    public final e_2 scope = D.a(L_2.b);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
     @Override
     public final void onReceive(Context context, Intent intent) {
