@@ -16,8 +16,6 @@ public final class Co {
     public static CoroutineContext context(Object o) {
         if (o == null) return EmptyCoroutineContext.INSTANCE;
         if (o instanceof CoroutineContext) return (CoroutineContext) o;
-        if (o instanceof coroutines.ParentJob) return ((coroutines.ParentJob) o).job;
-        if (o instanceof scheduling.WorkerScheduler) return ((scheduling.WorkerScheduler) o).dispatcher;
         if (o instanceof CoroutineScope) return ((CoroutineScope) o).getCoroutineContext();
         throw new IllegalArgumentException("not a coroutine context: " + o.getClass().getName());
     }

@@ -22,9 +22,11 @@ import java.time.ZoneOffset;
 
 import kotlinx.coroutines.Job;
 
-import n3.D;
 
 import runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * "Save Widget". Stores the name and the target under this widget's keys in "shared_pref_name"
@@ -65,7 +67,7 @@ public final class SaveLambda extends Lambda<Object> implements Producer {
                 .apply();
         // The same update the widget alarm runs; the screen closes only after the widgets have
         // their new state.
-        Job job = D.r(O_2.i(viewModel), null, 0, new WidgetUpdateTask(this.context, null), 3);
+        Job job = BuildersKt.launch(O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateTask(this.context, null));
         Producer onSaved = this.onSaved;
         job.invokeOnCompletion(cause -> {
             onSaved.invoke();

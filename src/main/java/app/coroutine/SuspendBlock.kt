@@ -9,8 +9,6 @@ import androidx.lifecycle.N_2
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.S_2
 import androidx.lifecycle.b0_2
-import async.Launcher
-import async.TaskScope
 import com.pelnono.countdownwidgetpro.MainActivity
 import com.pelnono.countdownwidgetpro.glance_widgets.ConfigureWidgetActivity
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase
@@ -75,6 +73,8 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several small actions chosen by label, each reading its input from target. Each
@@ -134,7 +134,7 @@ class SuspendBlock(
 
             7 -> {
                 val controller = target as ScopedController
-                Launcher.start(controller.scope(), null, 0, ControllerTask(controller, null), 3)
+                controller.scope().launch(block = ControllerTask(controller, null) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
 
@@ -753,7 +753,7 @@ class SuspendBlock(
             }
 
             28 -> {
-                return (target as CompositeHolder).scope as TaskScope
+                return (target as CompositeHolder).scope as CoroutineScope
             }
 
             else -> {

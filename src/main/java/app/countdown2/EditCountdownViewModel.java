@@ -26,9 +26,11 @@ import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 
 import java.time.LocalTime;
 
-import n3.D;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * ViewModel of the edit form: the loaded countdown's name, target date and time and notify flag,
@@ -64,7 +66,7 @@ public final class EditCountdownViewModel extends V_2 {
             if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
                 this.permissionGranted = true;
             } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
-                D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> AlarmPermissionRequesterKt.AlarmPermissionRequester(host, context, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> AlarmPermissionRequesterKt.AlarmPermissionRequester(host, context, (kotlin.coroutines.Continuation) cont));
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
             }
@@ -77,7 +79,7 @@ public final class EditCountdownViewModel extends V_2 {
         if (x_2.p(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             this.notificationsEnabled.setValue(!((Boolean) this.notificationsEnabled.getValue()));
         } else if (x_2.N((Activity) context, "android.permission.POST_NOTIFICATIONS")) {
-            D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> NotificationPermissionRequesterKt.NotificationPermissionRequester(host, launcher, (kotlin.coroutines.Continuation) cont), 3);
+            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> NotificationPermissionRequesterKt.NotificationPermissionRequester(host, launcher, (kotlin.coroutines.Continuation) cont));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launcher.Y("android.permission.POST_NOTIFICATIONS");
         }

@@ -4,10 +4,12 @@ import I.A3;
 
 import androidx.lifecycle.O_2;
 
-import n3.D;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Boolean result callback for the editor's view model. Kind 0 handles one permission result; any
@@ -36,7 +38,7 @@ public final class FlagCallback extends Lambda implements Function1 {
                 } else {
                     // A refusal leaves permissionGranted untouched and only posts a message
                     // through host in the view model's scope.
-                    D.r(O_2.i(viewModel), null, 0, (Function2) (scope, cont) -> AlarmPermissionMessageKt.AlarmPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> AlarmPermissionMessageKt.AlarmPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont));
                 }
                 break;
             default:
@@ -46,7 +48,7 @@ public final class FlagCallback extends Lambda implements Function1 {
                     notifyViewModel.notificationsEnabled.setValue(Boolean.TRUE);
                 } else {
                     // A refusal never sets notificationsEnabled to false; it only posts a message.
-                    D.r(O_2.i(notifyViewModel), null, 0, (Function2) (scope, cont) -> NotificationPermissionMessageKt.NotificationPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(O_2.i(notifyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> NotificationPermissionMessageKt.NotificationPermissionMessage(this.host, (kotlin.coroutines.Continuation) cont));
                 }
                 break;
         }

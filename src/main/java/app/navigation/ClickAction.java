@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A list row swiped away (kind 7): its alarm (request code = its id) is cancelled and its row is
@@ -48,7 +51,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE);
         ((AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE)).cancel(pendingIntent);
         SettingsViewModel viewModel = this.viewModel;
-        n3.D.r(this.scope, null, 0, (Function2) (s, cont) -> viewModel.database.delete(countdown, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, cont) -> viewModel.database.delete(countdown, (kotlin.coroutines.Continuation) cont));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,20 +10,16 @@ import com.pelnono.countdownwidgetpro.MainActivity;
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 import com.google.android.play.core.install.zza;
 
-import contexts.ContextCombiner;
-
-import coroutinecontext.ExecutionContext;
-
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
-import coroutines.ParentJob;
-
-import dispatch.MainDispatcherHolder;
-
 import java.util.concurrent.atomic.AtomicReference;
 
-import scheduling.WorkerScheduler;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Reacts to install state updates from the in-app update flow.
@@ -51,23 +47,21 @@ public final class InstallStateHandler {
                 if (scope != null) {
                     break;
                 }
-                ParentJob job = CoroutineBuilders.supervisorJob();
-                WorkerScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                ExecutionContext context = ContextCombiner.plus(job, MainDispatcherHolder.dispatcher.immediate);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                 do {
                     // compareAndSet lets exactly one racing thread install its scope, and only
                     // that thread launches the registration coroutine.
                     if (atomicReference.compareAndSet(null, scope)) {
-                        WorkerScheduler defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
-                        CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher.immediate, 0, new q_2(scope, null), 2);
+                        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new q_2(scope, null));
                         break findScope;
                     }
                 } while (atomicReference.get() == null);
             }
             // The completion work runs in the activity's lifecycle scope, so it is tied to that
             // lifecycle.
-            CoroutineBuilders.launch(scope, null, 0, (Function2) (s, cont) -> new AppUpdateCompletion(mainActivity).invoke((kotlin.coroutines.Continuation) cont), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, cont) -> new AppUpdateCompletion(mainActivity).invoke((kotlin.coroutines.Continuation) cont));
             return;
         }
     }

@@ -21,11 +21,13 @@ import androidx.lifecycle.V_2;
 import com.pelnono.countdownwidgetpro.MainActivity;
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 
-import n3.D;
 
 import i2.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * ViewModel holding the countdown form state and handling alarm and notification permission requests.
@@ -79,7 +81,7 @@ public final class CountdownViewModel extends V_2 {
             if (x_2.p(context, "android.permission.SCHEDULE_EXACT_ALARM") == 0) {
                 this.exactAlarmGranted = true;
             } else if (x_2.N((Activity) context, "android.permission.SCHEDULE_EXACT_ALARM")) {
-                D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> AlarmPermissionRequesterKt.alarmPermissionRequester(snackbarHostState, context, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> AlarmPermissionRequesterKt.alarmPermissionRequester(snackbarHostState, context, (kotlin.coroutines.Continuation) cont));
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName())));
             }
@@ -105,7 +107,7 @@ public final class CountdownViewModel extends V_2 {
             // it: false becomes true, and true becomes false.
             this.notificationsEnabled.setValue(!((Boolean)this.notificationsEnabled.getValue()));
         } else if (x_2.N((Activity) context, "android.permission.POST_NOTIFICATIONS")) {
-            D.r(O_2.i(this), null, 0, (Function2) (scope, cont) -> NotificationPermissionRequesterKt.notificationPermissionRequester(snackbarHostState, launcher, (kotlin.coroutines.Continuation) cont), 3);
+            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> NotificationPermissionRequesterKt.notificationPermissionRequester(snackbarHostState, launcher, (kotlin.coroutines.Continuation) cont));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launcher.Y("android.permission.POST_NOTIFICATIONS");
         }

@@ -4,10 +4,12 @@ import I.A3;
 
 import androidx.lifecycle.O_2;
 
-import n3.D;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One-argument result callback: index 0 handles the exact-alarm result, and any other index
@@ -35,7 +37,7 @@ public final class NotificationPermissionCallback extends Lambda implements Func
                 if ((boolean) p1) {
                     viewModel.exactAlarmGranted = true;
                 } else {
-                    D.r(O_2.i(viewModel), null, 0, (Function2) (scope, cont) -> AlarmPermissionMessageKt.alarmPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> AlarmPermissionMessageKt.alarmPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont));
                 }
                 break;
             default:
@@ -43,7 +45,7 @@ public final class NotificationPermissionCallback extends Lambda implements Func
                 if (isGranted) {
                     viewModel.notificationsEnabled.setValue(true);
                 } else {
-                    D.r(O_2.i(viewModel), null, 0, (Function2) (scope, cont) -> NotificationPermissionMessageKt.notificationPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> NotificationPermissionMessageKt.notificationPermissionMessage(snackbarHostState, (kotlin.coroutines.Continuation) cont));
                 }
                 break;
         }

@@ -45,6 +45,9 @@ import textfield.FieldLayout;
 import text.TextRangeUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class WidgetLambda extends Lambda<Object> implements app.callback.Transformer {
     public final int $id$;
@@ -393,7 +396,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                 kotlinx.coroutines.internal.UndeliveredElementException failure = failures.ErrorMapper.undeliveredFailure((app.callback.Transformer) arg$0, arg$1, null);
                 // The handler is called only when the mapper returns a failure.
                 if (failure != null)
-                    coroutines.Coroutines.handleException((dispatch.Context) arg$2, failure);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) arg$2, failure);
                 return unit;
             }
             case 19: {
@@ -409,7 +412,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                 }
                 lazy.ScrollParams scrollParams = (lazy.ScrollParams) arg$2;
                 lazy.ScrollAction scrollAction = new lazy.ScrollAction(scrollParams, index, null);
-                coroutines.Coroutines.launch((coroutines.ScrollScope) arg$1, null, 0, scrollAction, 3);
+                BuildersKt.launch((coroutines.ScrollScope) arg$1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollAction);
                 return Boolean.TRUE;
             }
             case 20: {
@@ -441,7 +444,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                     }
                 }
                 session.TickAction tickAction = (session.TickAction) arg$2;
-                coroutines.Coroutines.launch(timer, null, 0, new session.TimerCoroutine(tickAction, null), 3);
+                BuildersKt.launch(timer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new session.TimerCoroutine(tickAction, null));
                 return unit;
             }
             case 21: {

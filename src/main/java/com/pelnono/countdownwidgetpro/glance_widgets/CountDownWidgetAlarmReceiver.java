@@ -11,8 +11,10 @@ import app.details.WidgetUpdateTask;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import n3.D;
 
 /**
  * Each alarm starts a widget update on a scope owned by this receiver instance, without waiting
@@ -24,6 +26,6 @@ public final class CountDownWidgetAlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
-        D.r(this.scope, null, 0, new WidgetUpdateTask(context, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateTask(context, null));
     }
 }
