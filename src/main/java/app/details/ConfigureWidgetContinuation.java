@@ -1,13 +1,13 @@
 package app.details;
 
-import coroutineimpl.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for provideGlance. On resume it stores the result and calls provideGlance again
  * with itself, which continues from the state held in label.
  */
-public final class ConfigureWidgetContinuation extends ContinuationBase {
+public final class ConfigureWidgetContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -5,9 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
-
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the context, prefs and a key iterator between suspensions of updateCountdowns.

@@ -10,7 +10,7 @@ import prefs.PrefsEditor;
 
 import kotlin.Unit;
 
-import common.Utils;
+import kotlin.ResultKt;
 
 public final class SavePrefsLambda extends SuspendLambda implements BiTransformer {
     public Object editor;
@@ -48,7 +48,7 @@ public final class SavePrefsLambda extends SuspendLambda implements BiTransforme
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows on a failure result, before any key is written.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PrefsEditor editor = (PrefsEditor) this.editor;
         // String.valueOf turns a null name into the text "null"; the other three values are stored
         // as given.
