@@ -1,10 +1,11 @@
 package app.widget;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import n.h0_2;
 
-public final class ResumableSuspendImpl extends W2.c_2 {
+public final class ResumableSuspendImpl extends ContinuationImpl {
     public final ListState owner;
     public ListState savedState;
     public h0_2 savedArgument;
@@ -22,7 +23,7 @@ public final class ResumableSuspendImpl extends W2.c_2 {
      * arguments. The saved fields carry its state.
      */
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
 
         label |= Integer.MIN_VALUE;

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class WidgetLambda extends Lambda<Object> implements app.callback.Transformer {
@@ -412,7 +413,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                 }
                 lazy.ScrollParams scrollParams = (lazy.ScrollParams) arg$2;
                 lazy.ScrollAction scrollAction = new lazy.ScrollAction(scrollParams, index, null);
-                BuildersKt.launch((coroutines.ScrollScope) arg$1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollAction);
+                BuildersKt.launch((CoroutineScope) arg$1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollAction);
                 return Boolean.TRUE;
             }
             case 20: {
