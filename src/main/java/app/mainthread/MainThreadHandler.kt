@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 public abstract class MainThreadHandler {
   public companion object {
@@ -16,7 +17,7 @@ public abstract class MainThreadHandler {
 
     init {
       // Wraps a handler for the main looper; a failure while creating it yields null.
-      val mainHandler = runCatching { HandlerWrapper(createHandler(Looper.getMainLooper())) }.getOrNull()
+      val mainHandler = runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     /**
