@@ -8,15 +8,12 @@ import I.A3;
 import I.E0_2;
 import I.G0_2;
 import I.N_2;
-import I.W0_2;
 import I.Y1_2;
 import I.Z1_2;
 import I.h1;
 import I.i5;
 import I.o5;
 import I.p3_2;
-import I.r0_2;
-import I.r1_2;
 import I.u0_2;
 import I.z4;
 
@@ -73,6 +70,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.countdown.SaveCountdownAction;
+import app.countdown.NotifyRowAction;
+import app.countdown.NotifySwitchAction;
+import app.countdown.PickerCancelButton;
+import app.countdown.DialogFlagSetter;
+import app.ui.CountdownListContent;
 
 /**
  * A three-argument composable body shared by two screens: kind picks which one renders. Each
@@ -263,12 +266,12 @@ public final class EditScreen extends Lambda implements Function3 {
                                 // state reports a change or the slot is empty, so the same
                                 // instance is reused across passes.
                                 if (datePickerChanged || dismissDatePicker == emptyValue) {
-                                    dismissDatePicker = new r1_2(showDatePicker, 15);
+                                    dismissDatePicker = new DialogFlagSetter(showDatePicker, 15);
                                     composer.i0(dismissDatePicker);
                                 }
                                 composer.t(false);
                                 S.a_2 confirmButton = S.f_2.b(composer, -325809348, new N_2(viewModel, datePickerState, showDatePicker, 7));
-                                S.a_2 dismissButton = S.f_2.b(composer, -597863942, new W0_2(showDatePicker, 5));
+                                S.a_2 dismissButton = S.f_2.b(composer, -597863942, new PickerCancelButton(showDatePicker, 5));
                                 h1.a((Function0) dismissDatePicker, confirmButton, null, dismissButton, null, 0.0f, null, null,
                                         S.f_2.b(composer, -339252923, new DatePickerDialogLambda(datePickerState, 2)), composer, 100666416, 244);
                             }
@@ -285,13 +288,13 @@ public final class EditScreen extends Lambda implements Function3 {
                                 boolean timePickerChanged = composer.g(showTimePicker);
                                 Object dismissTimePicker = composer.K();
                                 if (timePickerChanged || dismissTimePicker == emptyValue) {
-                                    dismissTimePicker = new r1_2(showTimePicker, 17);
+                                    dismissTimePicker = new DialogFlagSetter(showTimePicker, 17);
                                     composer.i0(dismissTimePicker);
                                 }
                                 composer.t(false);
                                 Function0 cancel = (Function0) dismissTimePicker;
                                 S.a_2 confirmTime = S.f_2.b(composer, -247099841, new TimePickerLambda(2, timePickerState, showTimePicker, selectedTime));
-                                S.a_2 dismissTime = S.f_2.b(composer, -474320831, new W0_2(showTimePicker, 6));
+                                S.a_2 dismissTime = S.f_2.b(composer, -474320831, new PickerCancelButton(showTimePicker, 6));
                                 // The dialog title is a shared singleton, not content built on
                                 // each composition.
                                 S.a_2 title = EditScreenSingletons.timePickerTitle;
@@ -469,7 +472,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             boolean showDateChanged = composer.g(showDatePicker);
                             Object openDatePicker = composer.K();
                             if (showDateChanged || openDatePicker == emptyValue) {
-                                openDatePicker = new r1_2(showDatePicker, 13);
+                                openDatePicker = new DialogFlagSetter(showDatePicker, 13);
                                 composer.i0(openDatePicker);
                             }
                             composer.t(false);
@@ -486,7 +489,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             boolean showTimeChanged = composer.g(showTimePicker);
                             Object openTimePicker = composer.K();
                             if (showTimeChanged || openTimePicker == emptyValue) {
-                                openTimePicker = new r1_2(showTimePicker, 14);
+                                openTimePicker = new DialogFlagSetter(showTimePicker, 14);
                                 composer.i0(openTimePicker);
                             }
                             composer.t(false);
@@ -502,7 +505,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             // The row click and the switch toggle both receive the view model,
                             // context, host and both launchers, so the two paths get identical
                             // inputs.
-                            W.l_2 clickableRow = androidx.compose.foundation.a_2.d(notifyRowModifier, new P0.g(viewModel, context, host, launcher, picker, 2));
+                            W.l_2 clickableRow = androidx.compose.foundation.a_2.d(notifyRowModifier, new NotifyRowAction(viewModel, context, host, launcher, picker, 2));
                             composer.W(693286680);
                             F notifyRowPolicy = P_2.a(spaceBetween, centerVertically, composer);
                             composer.W(-1323940314);
@@ -529,7 +532,7 @@ public final class EditScreen extends Lambda implements Function3 {
                                     false, 0, 0, null, null, composer, 200070, 0, 131026);
                             // The switch reflects notificationsEnabled and moves only when that
                             // view model state changes.
-                            u0_2.a(((Boolean) viewModel.notificationsEnabled.getValue()).booleanValue(), new E1.k_2(viewModel, context, host, launcher, picker, 6), null, false, null, null,
+                            u0_2.a(((Boolean) viewModel.notificationsEnabled.getValue()).booleanValue(), new NotifySwitchAction(viewModel, context, host, launcher, picker, 6), null, false, null, null,
                                     composer, 0, 60);
                             A.l_2.s(composer, false, true, false, false);
                             B.e(0, composer);
@@ -565,7 +568,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             String saveCountdownId = (String) this.argument;
                             // The save callback takes selectedTimeState, the locally picked time,
                             // rather than viewModel.targetTime.
-                            a.a_2.c(null, new T.a_2(focusManager, viewModel, context, saveCountdownId, selectedTimeState, host, 2), "Save Countdown", invalidName, composer, 384, 1);
+                            a.a_2.c(null, new SaveCountdownAction(focusManager, viewModel, context, saveCountdownId, selectedTimeState, host, 2), "Save Countdown", invalidName, composer, 384, 1);
                             // These three closes pair with the button row, card column and outer
                             // column opened above, innermost first. The count must match the nodes
                             // opened.
@@ -595,7 +598,7 @@ public final class EditScreen extends Lambda implements Function3 {
                         // The effect is rebuilt when the check on visibleState reports a change or
                         // the slot is empty, then launched with that instance.
                         if (stateChanged || effect == K.l_2.a) {
-                            effect = new r2.f_2(visibleState, null);
+                            effect = new ListLoadingEffect(visibleState, null);
                             composer.i0(effect);
                         }
                         composer.t(false);
@@ -642,7 +645,7 @@ public final class EditScreen extends Lambda implements Function3 {
                         A3 host = this.host;
                         // The row content gets the items, scope, settings view model, context,
                         // host and list view model.
-                        r0_2 listContent = new r0_2(items, scope, settingsViewModel, context, host, listViewModel, 2);
+                        CountdownListContent listContent = new CountdownListContent(items, scope, settingsViewModel, context, host, listViewModel, 2);
                         // The list fills the screen and is driven by the list state stored in
                         // argument.
                         F0_2.c(fillMaxSize, (x_2) this.argument, null, false, null, null, null, false, listContent, composer, 6, 252);

@@ -683,7 +683,7 @@ public abstract class RemoteViewsTranslatorKt {
             K.Y_2 state = (K.Y_2) item;
             z0.G text = (z0.G) ((kotlin.Pair) texts.get(index)).getSecond();
             androidx.compose.animation.a_2.b(columnScope, true, null, null, null, null,
-                    S.f_2.b(composer, 1464415003, new A.J_2(state, 6, text)), composer, 1572918, 30);
+                    S.f_2.b(composer, 1464415003, new TypedLineContent(state, 6, text)), composer, 1572918, 30);
             index = nextIndex;
         }
         A.l_2.s(composer, false, false, true, false);

@@ -12,6 +12,8 @@ import K.U0_2
 import app.countdown.ui.ScreenContentLambda
 import app.screen.ContentSlotLambda
 import app.reviewflow.SettingsViewModel
+import app.ui.CardClickAction
+import app.ui.CountdownCardBody
 
 /**
  * Scrollable lazy layout whose items come from [content], laid out along the vertical axis when
@@ -464,7 +466,7 @@ fun CountDownButton(
         // The click handler is rebuilt only when onClick differs, so an unchanged onClick keeps
         // the same handler object.
         if (onClickChanged || clickHandler == K.l_2.a) {
-            clickHandler = l1.e_2(onClick, 5)
+            clickHandler = CardClickAction(onClick, 5)
             composer.i0(clickHandler)
         }
         composer.t(false)
@@ -473,7 +475,7 @@ fun CountDownButton(
         val shape = p3_2.a(J.h_2.a, composer)
         composer.t(false)
         K2.b(clickableModifier, shape, K2.n((composer.m(colorsLocal) as I.E0_2).F, composer), K2.o(0.5f, composer, 62), null,
-            S.f_2.b(composer, 228199284, r2.m_2(countDown, primaryColor, 0)), composer, 196608, 16)
+            S.f_2.b(composer, 228199284, CountdownCardBody(countDown, primaryColor, 0)), composer, 196608, 16)
     }
     val scope = composer.v()
     if (scope != null) {

@@ -6,12 +6,10 @@ import I.A3;
 import I.E0_2;
 import I.G0_2;
 import I.N_2;
-import I.W0_2;
 import I.Z1_2;
 import I.h1;
 import I.o5;
 import I.p3_2;
-import I.r1_2;
 import I.u0_2;
 
 import K.A0_2;
@@ -50,6 +48,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.countdown.SaveCountdownAction;
+import app.countdown.NotifyRowAction;
+import app.countdown.NotifySwitchAction;
+import app.countdown.PickerCancelButton;
+import app.countdown.DialogFlagSetter;
 
 /**
  * Compose screen for creating a new countdown, including name, date, time and notification toggle.
@@ -119,17 +122,17 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
                 composer.W(1157296644);
                 boolean dateChanged = composer.g(showDate);
                 Object value = composer.K();
-                // A new r1_2 is built only when g flags showDate or K() returns the K.l_2.a
-                // marker. Otherwise the object stored earlier through i0 is reused. Each r1_2
+                // A new DialogFlagSetter is built only when g flags showDate or K() returns the K.l_2.a
+                // marker. Otherwise the object stored earlier through i0 is reused. Each DialogFlagSetter
                 // below follows the same pattern, with second arguments 9, 11 and 12.
                 if (dateChanged || value == type) {
-                    value = new r1_2(showDate, 7);
+                    value = new DialogFlagSetter(showDate, 7);
                     composer.i0(value);
                 }
                 composer.t(false);
                 Function0 onDismiss=(Function0) value;
                 final Z1_2 dateSetter = this.dateSetter;
-                h1.a(onDismiss, S.f_2.b(composer,1280308024, new N_2(showDate, dateMillis, dateSetter, 6)), null, S.f_2.b(composer, -1110995594,new W0_2(showDate, 3)), null, 0.0f, null, null, S.f_2.b(composer, 701526401, new DatePickerDialogLambda(dateSetter, 1)), composer, 100666416, 244);
+                h1.a(onDismiss, S.f_2.b(composer,1280308024, new N_2(showDate, dateMillis, dateSetter, 6)), null, S.f_2.b(composer, -1110995594,new PickerCancelButton(showDate, 3)), null, 0.0f, null, null, S.f_2.b(composer, 701526401, new DatePickerDialogLambda(dateSetter, 1)), composer, 100666416, 244);
             }
 
             composer.t(false);
@@ -144,7 +147,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
                 boolean timeChanged = composer.g(showTime);
                 Object value = composer.K();
                 if (timeChanged || value == type) {
-                    value = new r1_2(showTime, 9);
+                    value = new DialogFlagSetter(showTime, 9);
                     composer.i0(value);
                 }
                 composer.t(false);
@@ -153,7 +156,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
                 // timeInput and configLambda both receive the one timePickerState, so they act on
                 // the same o5.
                 S.a_2 timeInput = S.f_2.b(composer, -1909341957, new TimePickerLambda(1, state, showTime, timeState));
-                S.a_2 labelLambda = S.f_2.b(composer, -1877704835, new W0_2(showTime, 4));
+                S.a_2 labelLambda = S.f_2.b(composer, -1877704835, new PickerCancelButton(showTime, 4));
                 S.a_2 modeSelector = FormLambdas.timePickerTitle;
                 S.a_2 configLambda = S.f_2.b(composer, 317234496, new ConfigureLoaderLambda(state, 1));
                 I.J_2.a(onDismiss, timeInput, null, labelLambda, null, modeSelector, configLambda, iconColor, 0, 0, 0, 0, 0.0f, null, composer, 1772592, 0, 16148);
@@ -243,7 +246,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
 
             Object value2 = composer.K();
             if (dateChanged || value2 == type) {
-                value2 = new r1_2(showDate, 11);
+                value2 = new DialogFlagSetter(showDate, 11);
                 composer.i0(value2);
             }
             composer.t(false);
@@ -259,7 +262,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             boolean timeChanged = composer.g(showTime);
             Object value3 = composer.K();
             if (timeChanged || value3 == type) {
-                value3 = new r1_2(showTime, 12);
+                value3 = new DialogFlagSetter(showTime, 12);
                 composer.i0(value3);
             }
             composer.t(false);
@@ -270,7 +273,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             f3.a_2.e(null,timeProducer, "Target Time", timeText, 2131099686, composer, 384, 1);
             B.e(0,composer);
             // Get Notified row
-            W.l_2 notifyRow = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), new P0.g(viewModel, context, snackbarHostState, exactAlarmLauncher, notificationLauncher, 1));
+            W.l_2 notifyRow = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), new NotifyRowAction(viewModel, context, snackbarHostState, exactAlarmLauncher, notificationLauncher, 1));
             W.c_2 verticalAlignment=W.a_2.t;
             r.e_2 rowArrangement=r.k_2.g;
             composer.W(693286680);
@@ -302,7 +305,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             // The switch shows notificationsEnabled as read in this pass. The cast fails if the
             // state holds anything but a Boolean.
             Boolean currentValue = (Boolean) viewModel.notificationsEnabled.getValue();
-            u0_2.a(currentValue, new E1.k_2(viewModel, context, snackbarHostState, exactAlarmLauncher, notificationLauncher, 5), null, false, null, null, composer, 0, 60);
+            u0_2.a(currentValue, new NotifySwitchAction(viewModel, context, snackbarHostState, exactAlarmLauncher, notificationLauncher, 5), null, false, null, null, composer, 0, 60);
                 // Each row is followed by one A.l_2.s call: this one for the notification row, and
                 // the first of the three at the end for the button row. The count must stay
                 // matched with the layouts opened above.
@@ -338,7 +341,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             // The fourth argument is true when dateInvalid is set or the title has fewer than 4
             // characters. The initial empty title gives true; "Trip" with a valid date gives
             // false.
-            a.a_2.c(null, new T.a_2(navigator, viewModel, context, dateMillis, timeState, snackbarHostState, 1),"Add Countdown",dateInvalid|| ((String) viewModel.titleText.getValue()).length()<4, composer, 384, 1);
+            a.a_2.c(null, new SaveCountdownAction(navigator, viewModel, context, dateMillis, timeState, snackbarHostState, 1),"Add Countdown",dateInvalid|| ((String) viewModel.titleText.getValue()).length()<4, composer, 384, 1);
 
             A.l_2.s(composer, false, true, false, false);
             A.l_2.s(composer, false, true, false, false);

@@ -4,7 +4,6 @@ import A.h0_2;
 
 import E1.z_2;
 
-import F1.y_2;
 
 import I.X_2;
 
@@ -23,6 +22,7 @@ import w2.d_2;
 import S.f_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import app.navigation.NavigateBackAction;
 
 /**
  * Two-argument callback whose index picks one of nine bodies. p1 is the composer and p2 an int
@@ -52,7 +52,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (((changed & 11) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    B.a(new y_2(state, 1), composer, 0);
+                    B.a(new NavigateBackAction(state, 1), composer, 0);
                 }
                 break;
             case 1:
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (((changed & 11) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    B.a(new y_2(state, 2), composer, 0);
+                    B.a(new NavigateBackAction(state, 2), composer, 0);
                 }
                 break;
             case 3:
@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (((changed & 11) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    B.a(new y_2(state, 7), composer, 0);
+                    B.a(new NavigateBackAction(state, 7), composer, 0);
                 }
                 break;
             case 6:
@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (((changed & 11) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    B.a(new y_2(state, 8), composer, 0);
+                    B.a(new NavigateBackAction(state, 8), composer, 0);
                 }
                 break;
             default:

@@ -1,16 +1,16 @@
-package r2;
+package app.ui;
 
 import app.ui.CountdownCardContent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /** A countdown card's content (kind 0): the card body CountdownCardContent draws, in the card's colour. */
-public final class m_2 extends Lambda implements Function3 {
+public final class CountdownCardBody extends Lambda implements Function3 {
     public final int kind;
     public final Object item;
     public final long color;
 
-    public m_2(Object item, long color, int kind) {
+    public CountdownCardBody(Object item, long color, int kind) {
         super(3);
         this.kind = kind;
         this.item = item;

@@ -1,4 +1,4 @@
-package P0;
+package app.countdown;
 
 import I.A3;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * (or asks for their permission). The add form (kind 1) hands (alarm launcher, notification
  * launcher); the edit form (kind 2) hands (notification launcher, alarm launcher).
  */
-public final class g extends Lambda implements Function0 {
+public final class NotifyRowAction extends Lambda implements Function0 {
     public final int kind;
     public final Object viewModel;
     public final Context context;
@@ -22,7 +22,7 @@ public final class g extends Lambda implements Function0 {
     public final d.h_2 first;
     public final d.h_2 second;
 
-    public g(Object viewModel, Context context, A3 host, d.h_2 first, d.h_2 second, int kind) {
+    public NotifyRowAction(Object viewModel, Context context, A3 host, d.h_2 first, d.h_2 second, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

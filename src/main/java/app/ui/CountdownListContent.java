@@ -1,5 +1,6 @@
-package I;
+package app.ui;
 
+import I.A3;
 import K.U0_2;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The home list's LazyColumn content (kind 2): one row per countdown, keyed by its id, each drawn
  * by NotificationListContent.
  */
-public final class r0_2 extends Lambda implements Function1 {
+public final class CountdownListContent extends Lambda implements Function1 {
     public final int kind;
     public final U0_2 items;
     public final CoroutineScope scope;
@@ -28,7 +29,7 @@ public final class r0_2 extends Lambda implements Function1 {
     public final A3 host;
     public final E1.z_2 navController;
 
-    public r0_2(U0_2 items, CoroutineScope scope, SettingsViewModel viewModel, Context context, A3 host, E1.z_2 navController, int kind) {
+    public CountdownListContent(U0_2 items, CoroutineScope scope, SettingsViewModel viewModel, Context context, A3 host, E1.z_2 navController, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -1,4 +1,4 @@
-package I;
+package app.countdown;
 
 import K.Y_2;
 import K.q_2;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * The Cancel button of the picker dialogs: it closes the dialog whose flag it holds. Kinds 3 and 5
  * serve the date dialogs (plain label), kinds 4 and 6 the time dialogs (18sp label).
  */
-public final class W0_2 extends Lambda implements Function2 {
+public final class PickerCancelButton extends Lambda implements Function2 {
     public final int kind;
     public final Y_2 state;
 
-    public W0_2(Y_2 state, int kind) {
+    public PickerCancelButton(Y_2 state, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -32,13 +32,13 @@ public final class W0_2 extends Lambda implements Function2 {
         boolean changed = composer.g(state);
         Object onClick = composer.K();
         if (changed || onClick == K.l_2.a) {
-            onClick = new r1_2(state, 7);
+            onClick = new DialogFlagSetter(state, 7);
             composer.i0(onClick);
         }
         composer.t(false);
         S.a_2 label = (this.kind == 3 || this.kind == 5) ? app.details.ConfigureComposables.cancelButtonComposable
                 : app.details.ConfigureComposables.timePickerButtonComposable;
-        K2.j((Function0) onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        I.K2.j((Function0) onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

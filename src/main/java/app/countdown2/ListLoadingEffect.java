@@ -1,4 +1,4 @@
-package r2;
+package app.countdown2;
 
 import K.Y_2;
 
@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
  * The home list's loading effect: after 800 ms (as the edit form's loader waits) the loading flag
  * clears, so an empty list shows its placeholder.
  */
-public final class f_2 extends W2.i_2 implements Function2 {
+public final class ListLoadingEffect extends W2.i_2 implements Function2 {
     public final Y_2 visibleState;
     public int label;
 
-    public f_2(Y_2 visibleState, Continuation completion) {
+    public ListLoadingEffect(Y_2 visibleState, Continuation completion) {
         super(2, completion);
         this.visibleState = visibleState;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((f_2) n((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ListLoadingEffect) n((Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation n(Continuation completion, Object value) {
-        return new f_2(this.visibleState, completion);
+        return new ListLoadingEffect(this.visibleState, completion);
     }
 
     @Override

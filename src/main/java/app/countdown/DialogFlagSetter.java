@@ -1,4 +1,4 @@
-package I;
+package app.countdown;
 
 import K.Y_2;
 import kotlin.jvm.internal.Lambda;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Dialog flag setters of the add and edit forms. Kinds 11 to 14 open a picker (the date and time
  * fields); every other kind (7, 9, 15, 17: a dialog dismissed from outside) closes it.
  */
-public final class r1_2 extends Lambda implements Function0 {
+public final class DialogFlagSetter extends Lambda implements Function0 {
     public final int kind;
     public final Y_2 state;
 
-    public r1_2(Y_2 state, int kind) {
+    public DialogFlagSetter(Y_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -1,4 +1,4 @@
-package T
+package app.countdown
 
 import I.A3
 import android.app.Activity
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * stack). Kind 2 ("Save Countdown"): replaces the row of [date] (the countdown id), sets or cancels
  * its alarm and shows "Countdown Saved!". The day comes from the date field, the time from [time].
  */
-class a_2(
+class SaveCountdownAction(
     @JvmField val focusManager: Any?,
     @JvmField val viewModel: Any,
     @JvmField val context: Context,
