@@ -76,6 +76,7 @@ import app.countdown.NotifySwitchAction;
 import app.countdown.PickerCancelButton;
 import app.countdown.DialogFlagSetter;
 import app.ui.CountdownListContent;
+import forms.PickerField;
 
 /**
  * A three-argument composable body shared by two screens: kind picks which one renders. Each
@@ -478,7 +479,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             composer.t(false);
                             Function0 onDateClick = (Function0) openDatePicker;
                             Intrinsics.checkNotNull(dateText);
-                            f3.a_2.e(null, onDateClick, "Target Date", dateText, 2131099672, composer, 384, 1);
+                            PickerField.compose(null, onDateClick, "Target Date", dateText, 2131099672, composer, 384, 1);
                             B.e(0, composer);
                             // "hh" is the 1–12 clock hour: 14:05 shows as 02:05 PM and 00:30 as
                             // 12:30 AM. The text comes from the locally selected time, not from
@@ -495,7 +496,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             composer.t(false);
                             Function0 onTimeClick = (Function0) openTimePicker;
                             Intrinsics.checkNotNull(timeText);
-                            f3.a_2.e(null, onTimeClick, "Target Time", timeText, 2131099686, composer, 384, 1);
+                            PickerField.compose(null, onTimeClick, "Target Time", timeText, 2131099686, composer, 384, 1);
                             B.e(0, composer);
                             W.l_2 notifyRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                             Context context = this.context;

@@ -544,7 +544,7 @@ public abstract class RemoteViewsTranslatorKt {
             c0.G buttonColors = p3_2.a(J.h_2.a, composer);
             composer.t(false);
             I.J_2.a(onDismiss, S.f_2.b(composer, 1497306263, new DialogContent(onConfirm, contentSlot, dirty)), null,
-                    S.f_2.b(composer, -783815655, new DismissButton(onDismiss, dirty, 1)), null, s2.c_2.c,
+                    S.f_2.b(composer, -783815655, new DismissButton(onDismiss, dirty, 1)), null, ConfirmDialogLambdas.title,
                     S.f_2.b(composer, -2058014884, new RecompositionAction(13, contentSlot)), buttonColors, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, dirty >> 6 & 14 | 1772592, 0, 16148);
         }

@@ -2,12 +2,10 @@
 
 package app.tasks
 
-import I.F1_2
 import I.K2
 import I.k3_2
 import I.p3_2
 import I.t2_2
-import I.t3
 import K.U0_2
 import app.countdown.ui.ScreenContentLambda
 import app.screen.ContentSlotLambda
@@ -369,7 +367,7 @@ fun TitleTimeRow(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = t3(modifierValue, titleText, timeText, changed, defaults, 6)
+        scope.d = RestartLambda(modifierValue, titleText, timeText, changed, defaults, 6)
     }
 }
 
@@ -413,7 +411,7 @@ fun TextStyleSamples(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = F1_2(changed, 7)
+        scope.d = PreviewRestartLambda(changed, 7)
     }
 }
 
@@ -479,7 +477,7 @@ fun CountDownButton(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = t3(modifierValue, countDown, onClick, changed, defaults, 7)
+        scope.d = RestartLambda(modifierValue, countDown, onClick, changed, defaults, 7)
     }
 }
 

@@ -4,12 +4,9 @@ package app.tasks
 
 import I.A2_2
 import I.A3
-import I.F1_2
 import I.I4
 import I.k3_2
 import I.p3_2
-import I.t3
-import I.y1_2
 
 import K.U0_2
 import K.V0_2
@@ -44,12 +41,12 @@ fun PreviewBullet(changed: Int, composer: K.q_2) {
     if (changed == 0 && composer.B()) {
         composer.P()
     } else {
-        k3_2.b(null, v2.c_2.c, null, null, null, 0, 0L, 0L, null, v2.c_2.d, composer, 805306416, 509)
+        k3_2.b(null, PreviewBulletLambdas.titleBar, null, null, null, 0, 0L, 0L, null, PreviewBulletLambdas.bulletList, composer, 805306416, 509)
     }
     val scope = composer.v()
     if (scope != null) {
         // The restart lambda reuses changed so this preview can recompose on its own.
-        scope.d = F1_2(changed, 6)
+        scope.d = PreviewRestartLambda(changed, 6)
     }
 }
 
@@ -165,7 +162,7 @@ fun BulletItem(modifier: W.l_2?, text: String, composer: K.q_2, changed: Int, de
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = y1_2(modifierArg, text, changed, defaults, 5)
+        scope.d = BulletItemRestartLambda(modifierArg, text, changed, defaults, 5)
     }
 }
 
@@ -218,7 +215,7 @@ fun CountdownListScreen(changed: Int, navController: E1.z_2, composer: K.q_2, co
         composer, 805334064, 485)
     val scope = composer.v()
     if (scope != null) {
-        scope.d = h2.c_2(navController, viewModel, context, changed, 2)
+        scope.d = CountdownListRestartLambda(navController, viewModel, context, changed, 2)
     }
 }
 
@@ -283,7 +280,7 @@ fun ProvideOwner(key: Any?, index: Int, itemList: u.A_2, content: (Any?, Any?) -
     K.r_2.a(localPinnable.a(pinnableItem), content, composer, changed shr 6 and 0x70)
     val scope = composer.v()
     if (scope != null) {
-        scope.d = t3(key, index, itemList, content, changed)
+        scope.d = RestartLambda(key, index, itemList, content, changed)
     }
 }
 
@@ -385,7 +382,7 @@ fun ProgressBar(progress: Float, radiusArg: Float, strokeWidthArg: Float, durati
         val startedChanged = composer.g(started)
         var cachedEffect = composer.K()
         if (startedChanged || cachedEffect === empty) {
-            cachedEffect = s2.d_2(started, null)
+            cachedEffect = ProgressBarStartEffect(started, null)
             composer.i0(cachedEffect)
         }
         composer.t(false)
@@ -434,7 +431,7 @@ fun ProgressBar(progress: Float, radiusArg: Float, strokeWidthArg: Float, durati
         }
         var cachedDraw = composer.K()
         if (keysChanged || cachedDraw === empty) {
-            cachedDraw = s2.e_2(trackColor, strokeWidth, primaryColor, animatedProgress)
+            cachedDraw = ProgressBarDrawBlock(trackColor, strokeWidth, primaryColor, animatedProgress)
             composer.i0(cachedDraw)
         }
         composer.t(false)
@@ -488,7 +485,7 @@ fun ProgressBar(progress: Float, radiusArg: Float, strokeWidthArg: Float, durati
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = s2.f_2(progress, radius, strokeWidth, duration, animationDelay, changed, defaults)
+        scope.d = ProgressBarRestartLambda(progress, radius, strokeWidth, duration, animationDelay, changed, defaults)
     }
 }
 
@@ -542,7 +539,7 @@ fun BulletList(modifier: W.l_2?, text: String, list: List<String>, composer: K.q
     composer.t(false)
     val scope = composer.v()
     if (scope != null) {
-        scope.d = t3(resolvedModifier, text, list, changed, defaults, 10)
+        scope.d = RestartLambda(resolvedModifier, text, list, changed, defaults, 10)
     }
 }
 

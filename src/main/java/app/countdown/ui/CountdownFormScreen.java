@@ -53,6 +53,7 @@ import app.countdown.NotifyRowAction;
 import app.countdown.NotifySwitchAction;
 import app.countdown.PickerCancelButton;
 import app.countdown.DialogFlagSetter;
+import forms.PickerField;
 
 /**
  * Compose screen for creating a new countdown, including name, date, time and notification toggle.
@@ -237,7 +238,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             A.l_2.q(0, cardContent, new A0_2(composer), composer, 2058660585);
             final CountdownViewModel viewModel=this.viewModel;
             final a0.d_2 navigator = this.navigator;
-            k0.c_2.e(null,viewModel,navigator, composer, 576, 1);
+            NameField.compose(null,viewModel,navigator, composer, 576, 1);
             s_2.f(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             // Target date
             String format = new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).format(new Date(dateMillis.f()));
@@ -254,7 +255,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             // format treats dateMillis.f() as epoch milliseconds in the default time zone. With a
             // UTC zone, 0 gives 01-01-1970.
             Intrinsics.checkNotNull(format);
-            f3.a_2.e(null,dateProducer, "Target Date", format, 2131099672, composer, 384, 1);
+            PickerField.compose(null,dateProducer, "Target Date", format, 2131099672, composer, 384, 1);
             B.e(0, composer);
             // Target time
             String timeText=DateTimeFormatter.ofPattern("hh:mm a", Locale.ROOT).format((LocalTime) timeState.getValue());
@@ -270,7 +271,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
             // hh:mm a with Locale.ROOT renders 13:05 as 01:05 PM and midnight as 12:00 AM. A null
             // time in timeState makes format throw.
             Intrinsics.checkNotNull(timeText);
-            f3.a_2.e(null,timeProducer, "Target Time", timeText, 2131099686, composer, 384, 1);
+            PickerField.compose(null,timeProducer, "Target Time", timeText, 2131099686, composer, 384, 1);
             B.e(0,composer);
             // Get Notified row
             W.l_2 notifyRow = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), new NotifyRowAction(viewModel, context, snackbarHostState, exactAlarmLauncher, notificationLauncher, 1));

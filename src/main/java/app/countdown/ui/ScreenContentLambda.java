@@ -15,9 +15,7 @@ import app.countdown2.ScreenLambdas;
 
 import app.ui.ComposeLambdas;
 
-import x2.b_2;
 
-import w2.d_2;
 
 import S.f_2;
 import kotlin.jvm.internal.Lambda;
@@ -96,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (((changed & 11) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    X_2.d(d_2.a, null, f_2.b(composer, -2127061528, new ScreenContentLambda(state, 5)), null, null, null, composer, 390, 122);
+                    X_2.d(PinScreenLambdas.title, null, f_2.b(composer, -2127061528, new ScreenContentLambda(state, 5)), null, null, null, composer, 390, 122);
                 }
                 break;
             case 7:
@@ -110,7 +108,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (((changed & 11) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    X_2.d(b_2.a, null, f_2.b(composer, -1451391616, new ScreenContentLambda(state, 7)), null, null, null, composer, 390, 122);
+                    X_2.d(SettingsLambdas.title, null, f_2.b(composer, -1451391616, new ScreenContentLambda(state, 7)), null, null, null, composer, 390, 122);
                 }
                 break;
         }

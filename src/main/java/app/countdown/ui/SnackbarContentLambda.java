@@ -9,7 +9,6 @@ import app.countdown2.ScreenLambdas;
 
 import app.ui.ComposeLambdas;
 
-import w2.d_2;
 
 import S.a_2;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +59,7 @@ public final class SnackbarContentLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a_2 content = d_2.b;
+                    a_2 content = PinScreenLambdas.snackbar;
                     K2.i(snackbarHostState, null, content, composer, 390, 2);
                 }
                 break;

@@ -1,4 +1,4 @@
-package k0;
+package app.countdown.ui;
 
 import app.countdown.ui.CountdownViewModel;
 import app.countdown2.EditScreenSingletons;
@@ -6,10 +6,10 @@ import app.details.DismissActionLambda;
 import kotlin.jvm.functions.Function1;
 
 /** The add form's "Name:" field: it edits the view model's title; Done on the keyboard clears focus. */
-public final class c_2 {
-    private c_2() {}
+public final class NameField {
+    private NameField() {}
 
-    public static final void e(Object modifier, CountdownViewModel viewModel, a0.d_2 focusManager, K.q_2 composer, int changed, int defaults) {
+    public static final void compose(Object modifier, CountdownViewModel viewModel, a0.d_2 focusManager, K.q_2 composer, int changed, int defaults) {
         composer.X(-1979427420);
         S1.x_2.f("Name:", null, c0.s_2.c, a2.f_2.C(18), null, E0.A_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200070, 0, 131026);

@@ -1,7 +1,7 @@
-package s2
+package app.tasks
 
 /** ProgressBar's draw block: the track circle and the progress arc (drawing is not rendered here). */
-class e_2(
+class ProgressBarDrawBlock(
     @JvmField val trackColor: Long,
     @JvmField val strokeWidth: Float,
     @JvmField val primaryColor: Long,
