@@ -26,14 +26,14 @@ public final class CountdownTextLambda extends Lambda<Object> implements BiTrans
     public final Object minutes;
     public final int changedFlags;
 
-    public CountdownTextLambda(Object o1, Object o2, Object o3, Object o4, int i1, int i2) {
+    public CountdownTextLambda(Object days, Object modifier, Object hours, Object minutes, int changedFlags, int switchId) {
         super(2);
-        this.switchId = i2;
-        this.days = o1;
-        this.modifier = o2;
-        this.hours = o3;
-        this.minutes = o4;
-        this.changedFlags = i1;
+        this.switchId = switchId;
+        this.days = days;
+        this.modifier = modifier;
+        this.hours = hours;
+        this.minutes = minutes;
+        this.changedFlags = changedFlags;
     }
 
     /**

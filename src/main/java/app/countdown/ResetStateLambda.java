@@ -17,9 +17,9 @@ public final class ResetStateLambda extends Lambda<Object> implements Producer {
     /**
      * i only selects the branch, and both states are written on every call.
      */
-    public ResetStateLambda(StateHolder showState, StateHolder hideState, int i) {
+    public ResetStateLambda(StateHolder showState, StateHolder hideState, int switchId) {
         super(0);
-        this.switchId = i;
+        this.switchId = switchId;
         this.showState = showState;
         this.hideState = hideState;
     }

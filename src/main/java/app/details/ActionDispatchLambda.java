@@ -33,15 +33,15 @@ public final class ActionDispatchLambda extends Lambda<Object> implements BiTran
     /**
      * The constructor takes the five objects, then changedBits, with variant last.
      */
-    public ActionDispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+    public ActionDispatchLambda(Object target, Object key, Object value, Object label, Object hint, int changedBits, int variant) {
         super(2);
-        this.variant = i2;
-        this.target = obj;
-        this.key = obj2;
-        this.value = obj3;
-        this.label = obj4;
-        this.hint = obj5;
-        this.changedBits = i;
+        this.variant = variant;
+        this.target = target;
+        this.key = key;
+        this.value = value;
+        this.label = label;
+        this.hint = hint;
+        this.changedBits = changedBits;
     }
 
     /**

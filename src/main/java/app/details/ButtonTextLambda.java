@@ -21,9 +21,9 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
 
     public final int variant;
 
-    public ButtonTextLambda(int i, int i2) {
+    public ButtonTextLambda(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override

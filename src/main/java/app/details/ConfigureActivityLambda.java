@@ -21,11 +21,11 @@ public final class ConfigureActivityLambda extends Lambda implements Function2 {
 
     public final ConfigureWidgetActivity activity;
 
-    public ConfigureActivityLambda(ConfigureWidgetActivity activity, ConfigureWidgetViewModel viewModel, int i) {
+    public ConfigureActivityLambda(ConfigureWidgetActivity activity, ConfigureWidgetViewModel viewModel, int variant) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

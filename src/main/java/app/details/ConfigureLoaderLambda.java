@@ -13,10 +13,10 @@ public final class ConfigureLoaderLambda extends Lambda implements Function2 {
     public final o5 timeState;
     public final int variant;
 
-    public ConfigureLoaderLambda(o5 timeState, int i) {
+    public ConfigureLoaderLambda(o5 timeState, int variant) {
         super(2);
         this.timeState = timeState;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ConfigureWidgetLambda extends Lambda implements Function2 {
 
     public final int variant;
 
-    public ConfigureWidgetLambda(int i, int i2) {
+    public ConfigureWidgetLambda(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class DatePickerDialogLambda extends Lambda implements Function3 {
 
     public final int variant;
 
-    public DatePickerDialogLambda(Z1_2 state, int i) {
+    public DatePickerDialogLambda(Z1_2 state, int variant) {
         super(3);
         this.dialogState = state;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

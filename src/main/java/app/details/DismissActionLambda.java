@@ -16,10 +16,10 @@ public final class DismissActionLambda extends Lambda implements Function1 {
 
     public final int variant;
 
-    public DismissActionLambda(d_2 dismissAction, int i) {
+    public DismissActionLambda(d_2 dismissAction, int variant) {
         super(1);
         this.dismissAction = dismissAction;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

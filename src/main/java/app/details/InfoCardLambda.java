@@ -48,17 +48,16 @@ public final class InfoCardLambda extends Lambda<Object> implements TriTransform
     public final String detail;
 
     /**
-     * The constructor order differs from the field order: str is destination, i is changedBits,
-     * str2 to str4 are title, subtitle and detail, and the last int is variant.
+     * The constructor order differs from the field order: variant comes last.
      */
-    public InfoCardLambda(String str, int i, String str2, String str3, String str4, int i2) {
+    public InfoCardLambda(String destination, int changedBits, String title, String subtitle, String detail, int variant) {
         super(3);
-        this.variant = i2;
-        this.destination = str;
-        this.changedBits = i;
-        this.title = str2;
-        this.subtitle = str3;
-        this.detail = str4;
+        this.variant = variant;
+        this.destination = destination;
+        this.changedBits = changedBits;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.detail = detail;
     }
 
     @Override

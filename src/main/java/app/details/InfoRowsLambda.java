@@ -37,14 +37,14 @@ public final class InfoRowsLambda extends Lambda<Object> implements TriTransform
     public final String detail;
     public final String destination;
 
-    public InfoRowsLambda(String str, TextSpec textSpec, int i, String str2, String str3, String str4) {
+    public InfoRowsLambda(String title, TextSpec textStyle, int changedBits, String subtitle, String detail, String destination) {
         super(3);
-        this.title = str;
-        this.textStyle = textSpec;
-        this.changedBits = i;
-        this.subtitle = str2;
-        this.detail = str3;
-        this.destination = str4;
+        this.title = title;
+        this.textStyle = textStyle;
+        this.changedBits = changedBits;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.destination = destination;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class OpenLinkLambda extends Lambda implements Function1 {
 
     public final int variant;
 
-    public OpenLinkLambda(z0.f_2 legalLinks, Context context, int i) {
+    public OpenLinkLambda(z0.f_2 legalLinks, Context context, int variant) {
         super(1);
         this.legalLinks = legalLinks;
         this.context = context;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ResetTimeLambda extends Lambda implements Function0 {
 
     public final int variant;
 
-    public ResetTimeLambda(int i, o5 timeState, Y_2 showDialog, Y_2 selectedTime) {
+    public ResetTimeLambda(int variant, o5 timeState, Y_2 showDialog, Y_2 selectedTime) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.timeState = timeState;
         this.showDialog = showDialog;
         this.selectedTime = selectedTime;

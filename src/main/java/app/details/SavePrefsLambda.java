@@ -14,17 +14,17 @@ import kotlin.ResultKt;
 
 public final class SavePrefsLambda extends SuspendLambda implements BiTransformer {
     public Object editor;
-    public final String firstValue;
-    public final String secondValue;
-    public final String thirdValue;
-    public final String fourthValue;
+    public final String targetName;
+    public final String timeInDays;
+    public final String timeInHours;
+    public final String timeInMinutes;
 
-    public SavePrefsLambda(String str, String str2, String str3, String str4, Continuation continuation) {
+    public SavePrefsLambda(String targetName, String timeInDays, String timeInHours, String timeInMinutes, Continuation continuation) {
         super(2, continuation);
-        this.firstValue = str;
-        this.secondValue = str2;
-        this.thirdValue = str3;
-        this.fourthValue = str4;
+        this.targetName = targetName;
+        this.timeInDays = timeInDays;
+        this.timeInHours = timeInHours;
+        this.timeInMinutes = timeInMinutes;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SavePrefsLambda extends SuspendLambda implements BiTransforme
 
     @Override
     public final Continuation create(Continuation continuation, Object editor) {
-        SavePrefsLambda saveDetails = new SavePrefsLambda(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, continuation);
+        SavePrefsLambda saveDetails = new SavePrefsLambda(this.targetName, this.timeInDays, this.timeInHours, this.timeInMinutes, continuation);
         saveDetails.editor = editor;
         return saveDetails;
     }
@@ -52,10 +52,10 @@ public final class SavePrefsLambda extends SuspendLambda implements BiTransforme
         PrefsEditor editor = (PrefsEditor) this.editor;
         // String.valueOf turns a null name into the text "null"; the other three values are stored
         // as given.
-        editor.put(CountdownWidgetContent.TARGET_NAME_KEY, String.valueOf(this.firstValue));
-        editor.put(CountdownWidgetContent.TIME_IN_DAYS_KEY, this.secondValue);
-        editor.put(CountdownWidgetContent.TIME_IN_HOURS_KEY, this.thirdValue);
-        editor.put(CountdownWidgetContent.TIME_IN_MINUTES_KEY, this.fourthValue);
+        editor.put(CountdownWidgetContent.TARGET_NAME_KEY, String.valueOf(this.targetName));
+        editor.put(CountdownWidgetContent.TIME_IN_DAYS_KEY, this.timeInDays);
+        editor.put(CountdownWidgetContent.TIME_IN_HOURS_KEY, this.timeInHours);
+        editor.put(CountdownWidgetContent.TIME_IN_MINUTES_KEY, this.timeInMinutes);
         return Unit.INSTANCE;
     }
 }

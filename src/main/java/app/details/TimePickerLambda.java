@@ -26,9 +26,9 @@ public final class TimePickerLambda extends Lambda implements Function2 {
 
     public final int variant;
 
-    public TimePickerLambda(int i, o5 timeState, Y_2 showDialog, Y_2 selectedTime) {
+    public TimePickerLambda(int variant, o5 timeState, Y_2 showDialog, Y_2 selectedTime) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.showDialog = showDialog;
         this.selectedTime = selectedTime;
         this.timeState = timeState;

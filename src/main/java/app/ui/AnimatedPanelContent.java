@@ -18,12 +18,12 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
     public final int flags;
     public final a4 state;
 
-    public AnimatedPanelContent(a4 swipeState, Function3 triTransformer, CountdownItem countdownItem, int i) {
+    public AnimatedPanelContent(a4 swipeState, Function3 triTransformer, CountdownItem countdownItem, int flags) {
         super(3);
         this.state = swipeState;
         this.content = triTransformer;
         this.item = countdownItem;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

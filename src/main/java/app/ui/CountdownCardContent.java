@@ -61,11 +61,11 @@ public final class CountdownCardContent extends Lambda implements Function3 {
     public final Object item;
     public final long targetTime;
 
-    public CountdownCardContent(Object obj, long j, int i) {
+    public CountdownCardContent(Object item, long targetTime, int kind) {
         super(3);
-        this.kind = i;
-        this.item = obj;
-        this.targetTime = j;
+        this.kind = kind;
+        this.item = item;
+        this.targetTime = targetTime;
     }
 
     @Override

@@ -32,16 +32,16 @@ public final class NotificationListContent extends Lambda implements Function4 {
     public final Context context;
     public final List items;
     public final CoroutineScope scope;
-    public final A3 style;
+    public final A3 host;
     public final SettingsViewModel viewModel;
 
-    public NotificationListContent(List list, CoroutineScope c, SettingsViewModel settingsViewModel, Context context, A3 a3, ScreenNavigator navigator) {
+    public NotificationListContent(List list, CoroutineScope scope, SettingsViewModel settingsViewModel, Context context, A3 host, ScreenNavigator navigator) {
         super(4);
         this.items = list;
-        this.scope = c;
+        this.scope = scope;
         this.viewModel = settingsViewModel;
         this.context = context;
-        this.style = a3;
+        this.host = host;
         this.content = navigator;
     }
 
@@ -70,7 +70,7 @@ public final class NotificationListContent extends Lambda implements Function4 {
             CountdownItem countdownItem = (CountdownItem) this.items.get(intValue);
             // The row content is built as kind 0 of ScreenContentLambda. The flags are passed
             // first, then the kind.
-            TaskScreens.swipeToDismissItem(countdownItem, new ClickAction(this.viewModel, countdownItem, this.context, this.scope, this.style, 7), 0, S.f_2.b(composer, 1489180847, new ScreenContentLambda(i2 & 14, 0, countdownItem, this.content)), this.scope, composer, 35840, 4);
+            TaskScreens.swipeToDismissItem(countdownItem, new ClickAction(this.viewModel, countdownItem, this.context, this.scope, this.host, 7), 0, S.f_2.b(composer, 1489180847, new ScreenContentLambda(i2 & 14, 0, countdownItem, this.content)), this.scope, composer, 35840, 4);
         }
         return Unit.INSTANCE;
     }

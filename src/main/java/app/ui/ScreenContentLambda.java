@@ -35,23 +35,23 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * The first int is flags and the second is kind, which is the reverse of the field order.
      */
-    public ScreenContentLambda(int i, int i2, Object obj, Object obj2) {
+    public ScreenContentLambda(int flags, int kind, Object first, Object second) {
         super(3);
-        this.kind = i2;
-        this.first = obj;
-        this.flags = i;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.flags = flags;
+        this.second = second;
     }
 
     /**
      * This constructor always selects kind 1.
      */
-    public ScreenContentLambda(Function3 triTransformer, CountdownItem countdownItem, int i) {
+    public ScreenContentLambda(Function3 triTransformer, CountdownItem countdownItem, int flags) {
         super(3);
         this.kind = 1;
         this.second = triTransformer;
         this.first = countdownItem;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

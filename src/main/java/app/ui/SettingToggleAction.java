@@ -13,9 +13,9 @@ public final class SettingToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final SettingsViewModel holder;
 
-    public SettingToggleAction(SettingsViewModel settingsViewModel, int i) {
+    public SettingToggleAction(SettingsViewModel settingsViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.holder = settingsViewModel;
     }
 

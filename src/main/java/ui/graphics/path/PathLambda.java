@@ -22,9 +22,9 @@ public final class PathLambda extends Lambda<Object> implements Transformer {
     public final int classId;
     public final VectorRoot component;
 
-    public PathLambda(VectorRoot vectorRoot, int i) {
+    public PathLambda(VectorRoot vectorRoot, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.component = vectorRoot;
     }
 

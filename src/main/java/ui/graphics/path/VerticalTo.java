@@ -8,9 +8,9 @@ import app.coroutine.ObjectHelpers;
 public final class VerticalTo extends PathNode {
     public final float y;
 
-    public VerticalTo(float f) {
+    public VerticalTo(float y) {
         super(3, false, false);
-        this.y = f;
+        this.y = y;
     }
 
     @Override
