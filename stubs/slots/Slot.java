@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope placement entry (a slot placed in a layout pass); off every job path.
+// Stand-in for Compose UI's Placeable.PlacementScope placement entry (a slot placed in a layout pass); no screen reaches it.
 package slots;
 
 public class Slot {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's write-completion callback (the actor's onComplete); off every job path.
+// Stand-in for DataStore's write-completion callback (the actor's onComplete); no screen reaches it.
 package store;
 
 public interface CompletionCallback {}

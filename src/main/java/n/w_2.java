@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas. Kind 8 is the edit form's name onValueChange: it stores the text and flags
  * a name shorter than 4 characters. Kind 16 is a lazy item's pin-release effect (a layout internal
- * off every job path).
+ * that no screen reaches).
  */
 public final class w_2 extends Lambda implements Function1 {
     public final int kind;

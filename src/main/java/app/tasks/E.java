@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * d: the home list's empty placeholder, a line of text and a button to the add screen. c: the lazy
- * layout that ScreenComposables.OrientedDraggable draws through (a layout internal off every job
- * path).
+ * layout that ScreenComposables.OrientedDraggable draws through (a layout internal that no screen
+ * reaches).
  */
 public final class E {
     private E() {}

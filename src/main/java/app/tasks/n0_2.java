@@ -4,8 +4,8 @@ import K.q_2;
 
 /**
  * b: the red background revealed behind a list row swiped to delete ("Delete" and its icon). h and
- * j are a widget padding lookup and a lazy-list modifier that only layout internals off every job
- * path reach.
+ * j are a widget padding lookup and a lazy-list modifier that only layout internals no screen uses
+ * reach.
  */
 public final class n0_2 {
     private n0_2() {}
