@@ -5,10 +5,9 @@ import H1.u_2
 import android.database.sqlite.SQLiteStatement
 import androidx.room.EntityInsertionAdapter
 import app.data.Countdown
-import i2.CountdownDaoCall
 
 /** The DAO of the `CountDown` table, as Room would generate it. */
-class WidgetDao(override val db: u_2) : i2.c_2 {
+class WidgetDao(override val db: u_2) : dao.WidgetDao {
     override val insertionAdapter = object : EntityInsertionAdapter<Countdown>(db) {
         override fun createQuery() =
             "INSERT OR REPLACE INTO `CountDown` (`id`,`name`,`start_date_time`,`target_date_time`,`will_notify`) VALUES (?,?,?,?,?)"

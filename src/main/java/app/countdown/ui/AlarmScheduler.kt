@@ -9,7 +9,7 @@ import android.content.Intent
 import android.os.Build
 import com.pelnono.countdownwidgetpro.views.add_widget_screen.AlarmReceiver
 import app.data.Countdown
-import i2.CountdownDaoCall
+import app.dao.CountdownDaoCall
 
 /**
  * @suppress

@@ -22,7 +22,7 @@ import com.pelnono.countdownwidgetpro.MainActivity;
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 
 
-import i2.c_2;
+import app.dao.WidgetDao;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class CountdownViewModel extends V_2 {
 
-    public final c_2 countdownDao;
+    public final WidgetDao countdownDao;
 
     /** Whether notifications are enabled for the countdown */
     public final g0_2 notificationsEnabled;

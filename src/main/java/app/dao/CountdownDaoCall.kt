@@ -1,4 +1,4 @@
-package i2
+package app.dao
 
 import app.data.Countdown
 import java.util.concurrent.Callable
