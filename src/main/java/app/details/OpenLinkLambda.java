@@ -30,7 +30,7 @@ public final class OpenLinkLambda extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 int intValue = ((Number) p0).intValue();
-                z0.d_2 termsLink = (z0.d_2) CollectionsKt.firstOrNull(this.legalLinks.a("terms", intValue, intValue));
+                z0.d_2 termsLink = CollectionsKt.firstOrNull(this.legalLinks.a("terms", intValue, intValue));
                 // A null result opens nothing, and the method still returns kotlin.Unit.INSTANCE.
                 if (termsLink != null) {
                     // startActivity throws ActivityNotFoundException when nothing handles the view
@@ -40,11 +40,11 @@ public final class OpenLinkLambda extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) p0).intValue();
-                z0.d_2 policyLink = (z0.d_2) CollectionsKt.firstOrNull(this.legalLinks.a("policy", intValue2, intValue2));
+                z0.d_2 policyLink = CollectionsKt.firstOrNull(this.legalLinks.a("policy", intValue2, intValue2));
                 if (policyLink != null) {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) policyLink.a)));
                 }
-                z0.d_2 termsLink2 = (z0.d_2) CollectionsKt.firstOrNull(this.legalLinks.a("terms", intValue2, intValue2));
+                z0.d_2 termsLink2 = CollectionsKt.firstOrNull(this.legalLinks.a("terms", intValue2, intValue2));
                 if (termsLink2 != null) {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) termsLink2.a)));
                 }

@@ -1,13 +1,10 @@
 package app.reviewflow;
 
-import app.coroutine.ListenerQueue;
-
 import tasks.ReviewTask;
 import tasks.ReviewTaskListener;
 import tasks.TaskCompletion;
 
 import android.content.Intent;
-import android.os.Handler;
 
 import com.pelnono.countdownwidgetpro.MainActivity;
 import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
@@ -50,7 +47,7 @@ public final class ReviewCompleteListener implements ReviewTaskListener{
                             reviewTask2.complete = true;
                             reviewTask2.result = null;
                         }
-                        ((ListenerQueue) reviewTask2.listeners).flush(reviewTask2);
+                        reviewTask2.listeners.flush(reviewTask2);
                     } else {
                         Intent intent = new Intent(mainActivity, PlayCoreDialogWrapperActivity.class);
                         intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent);
@@ -60,7 +57,7 @@ public final class ReviewCompleteListener implements ReviewTaskListener{
                         TaskCompletion checwReviewListener = new TaskCompletion();
                         // Results come back on the manager's handler and go to a new, unobserved
                         // completion.
-                        intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) manager.handler, checwReviewListener));
+                        intent.putExtra("result_receiver", new ReviewResultReceiver(manager.handler, checwReviewListener));
                         mainActivity.startActivity(intent);
                     }
                 }

@@ -1,7 +1,6 @@
 package app.countdown.ui
 
 import H1.f_2
-import H1.u_2
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -19,7 +18,7 @@ internal suspend fun alarmScheduler(viewModel: CountdownViewModel,countdown: Cou
 {
     val countdownDao = viewModel.countdownDao
     // The id returned by the database call doubles as the alarm's request code.
-    val alarmId = (f_2.b(countdownDao.db as u_2, CountdownDaoCall(countdownDao, countdown, 0)) as Number).toLong()
+    val alarmId = (f_2.b(countdownDao.db, CountdownDaoCall(countdownDao, countdown, 0)) as Number).toLong()
 
     // The database call above runs even when reminders are off; only the alarm depends on this
     // flag.

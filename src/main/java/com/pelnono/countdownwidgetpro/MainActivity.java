@@ -1,7 +1,6 @@
 package com.pelnono.countdownwidgetpro;
 
 import app.coroutine.SuspendBlock;
-import app.coroutine.TaskOps;
 
 import app.reviewflow.InstallStateHandler;
 import app.reviewflow.ScreenContentLambda;
@@ -152,7 +151,7 @@ public final class MainActivity extends l_2 {
         task.getClass();
         TaskExecutor executor = TaskUtils.mainExecutor;
         ExecutorListener executorListener = new ExecutorListener(executor, cb);
-        ((TaskOps) task.d).add(executorListener);
+        task.d.add(executorListener);
         Object obj = task.b;
         boolean hasData;
         // The completion flag is read under the task's own lock.
@@ -161,13 +160,13 @@ public final class MainActivity extends l_2 {
         }
         // A task that is already complete delivers its result to the listeners right away.
         if (hasData) {
-            ((TaskOps) task.d).flush(task);
+            task.d.flush(task);
         }
         Context nApplicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(nApplicationContext, "getApplicationContext(...)");
         // The first onCreate builds the database; a recreated activity keeps using it.
         if (database == null) {
-            database = (CountDownDatabase) DatabaseBuilder.create(nApplicationContext, CountDownDatabase.class, "countdown_widgets.db").build();
+            database = DatabaseBuilder.create(nApplicationContext, CountDownDatabase.class, "countdown_widgets.db").build();
         }
         m_2 viewModelProvider = new m_2((ViewModelStoreOwner) this);
         SettingsViewModel viewModel = (SettingsViewModel) viewModelProvider.e(SettingsViewModel.class);
