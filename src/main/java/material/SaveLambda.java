@@ -18,10 +18,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 
 import kotlinx.coroutines.Job;
-
 
 import runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;

@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.P_2;
-import r.Q_2;
 import r.o_2;
 import r.r_2;
 import r.s_2;

@@ -11,8 +11,6 @@ import S1.x_2;
 
 import app.tasks.ScreenComposables;
 
-import r.Q_2;
-
 import z0.G;
 
 import app.countdown.model.CountdownItem;
