@@ -11,6 +11,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import app.typing.TypeTextListRoutineKt;
@@ -115,7 +116,7 @@ public abstract class RemoteViewsTranslatorKt {
     public static final int inflateViewStub(RemoteViews remoteViews, R0_2 translationContext, int viewStubId, int layoutId, Integer inflatedId) {
         // The stub id must be a real view id. The id passed to setInflatedId comes from the caller
         // or, failing that, from the context's counter.
-        if (viewStubId == -1) {
+        if (viewStubId == View.NO_ID) {
             throw new IllegalArgumentException("viewStubId must not be View.NO_ID");
         }
         int intValue;
@@ -136,7 +137,7 @@ public abstract class RemoteViewsTranslatorKt {
         }
         // Making a ViewStub visible is what inflates it, so this must come after the id and layout
         // are set.
-        remoteViews.setViewVisibility(viewStubId, 0);
+        remoteViews.setViewVisibility(viewStubId, View.VISIBLE);
         return intValue;
     }
 
@@ -162,7 +163,7 @@ public abstract class RemoteViewsTranslatorKt {
         Map map = v0_2.a;
         int complexViewId = viewTarget.b;
         int targetViewId = viewTarget.a;
-        if (complexViewId == -1) {
+        if (complexViewId == View.NO_ID) {
             if (widthModifier != null) {
                 applyWidth(remoteViews, widthModifier, targetViewId);
             }
@@ -193,7 +194,7 @@ public abstract class RemoteViewsTranslatorKt {
                 if (width instanceof A1.c_2) {
                     DisplayMetrics metrics = context.getResources().getDisplayMetrics();
                     remoteViews.setInt(inflatedId, "setWidth",
-                            (int) TypedValue.applyDimension(1, ((A1.c_2) width).a, metrics));
+                            (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((A1.c_2) width).a, metrics));
                 } else if (!Intrinsics.areEqual(width, expandSize) && !Intrinsics.areEqual(width, wrapSize) && !Intrinsics.areEqual(width, fillSize)
                         && width != null) {
                     throw new NoWhenBranchMatchedException();
@@ -201,7 +202,7 @@ public abstract class RemoteViewsTranslatorKt {
                 if (height instanceof A1.c_2) {
                     DisplayMetrics metrics2 = context.getResources().getDisplayMetrics();
                     remoteViews.setInt(inflatedId, "setHeight",
-                            (int) TypedValue.applyDimension(1, ((A1.c_2) height).a, metrics2));
+                            (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((A1.c_2) height).a, metrics2));
                 } else if (!Intrinsics.areEqual(height, expandSize) && !Intrinsics.areEqual(height, wrapSize)
                         && !Intrinsics.areEqual(height, fillSize) && height != null) {
                     throw new NoWhenBranchMatchedException();
@@ -320,10 +321,10 @@ public abstract class RemoteViewsTranslatorKt {
 
             // Padding values are in dp and are converted to pixels, dropping any fraction. For
             // example, 8.5 dp at density 2.0 gives 17 px.
-            int startInt = (int) TypedValue.applyDimension(1, start, displayMetrics);
-            int topInt = (int) TypedValue.applyDimension(1, top, displayMetrics);
-            int endInt = (int) TypedValue.applyDimension(1, right, displayMetrics);
-            int bottomInt = (int) TypedValue.applyDimension(1, rtlEnd, displayMetrics);
+            int startInt = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, start, displayMetrics);
+            int topInt = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, top, displayMetrics);
+            int endInt = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, right, displayMetrics);
+            int bottomInt = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, rtlEnd, displayMetrics);
             remoteViews.setViewPadding(viewTarget.a, startInt, topInt, endInt, bottomInt);
         }
         A.l_2.y(firstOptionalRef.element);
@@ -334,13 +335,13 @@ public abstract class RemoteViewsTranslatorKt {
         // to INVISIBLE and 2 to GONE. Reordering the enum changes what each value shows.
         switch (((o1.n_2) visibilityRef.element).ordinal()) {
             case 0:
-                updateViewVisibility = 0;
+                updateViewVisibility = View.VISIBLE;
                 break;
             case 1:
-                updateViewVisibility = 4;
+                updateViewVisibility = View.INVISIBLE;
                 break;
             case 2:
-                updateViewVisibility = 8;
+                updateViewVisibility = View.GONE;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
