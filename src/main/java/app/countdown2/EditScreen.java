@@ -448,7 +448,6 @@ public final class EditScreen extends Lambda implements Function3 {
                             E0.s_2 fontFamily = l2.d_2.a;
                             z0.G textStyle = new z0.G(fieldTextColor, fieldTextSize, null, null, fontFamily, 0L, null, 0, 0L, 16777180);
                             boolean isError = ((Boolean) nameError.getValue()).booleanValue();
-                            Object defaultActions = U_2.g;
                             a0.d_2 focusManager = (a0.d_2) this.dataState;
                             // The keyboard action wraps the focus manager held in dataState.
                             DismissActionLambda onDone = new DismissActionLambda(focusManager, 2);

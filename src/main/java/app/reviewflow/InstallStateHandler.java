@@ -7,7 +7,6 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.y_2;
 
 import com.pelnono.countdownwidgetpro.MainActivity;
-import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 import com.google.android.play.core.install.zza;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -32,7 +31,6 @@ public final class InstallStateHandler {
     }
 
     public final void onInstallStateUpdate(zza installState) {
-        CountDownDatabase countDownDatabase = MainActivity.database;
         MainActivity mainActivity = this.activity;
         // Only state 11 is handled; every other state does nothing.
         if (installState.a == 11) {

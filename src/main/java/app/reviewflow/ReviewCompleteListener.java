@@ -7,7 +7,6 @@ import tasks.TaskCompletion;
 import android.content.Intent;
 
 import com.pelnono.countdownwidgetpro.MainActivity;
-import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import review.ReviewInfo;
@@ -33,7 +32,6 @@ public final class ReviewCompleteListener implements ReviewTaskListener{
         public final void onComplete(ReviewTask reviewTask) {
                 InAppReviewManager manager = reviewManager;
                 MainActivity mainActivity = activity;
-                CountDownDatabase countDownDatabase = MainActivity.database;
                 // A failed request is ignored: nothing is launched and no result is reported.
                 if (reviewTask.isSuccessful()) {
                     ReviewInfo reviewInfo = (ReviewInfo) (ReviewResult) reviewTask.getResult();

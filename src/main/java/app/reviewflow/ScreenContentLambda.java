@@ -14,8 +14,6 @@ import material.Surfaces;
 
 import runtime.Composer;
 
-import saveable.Savers;
-
 import support.ContextSaver;
 
 import android.content.Context;
@@ -75,7 +73,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements BiTrans
                     Object[] copyOf = Arrays.copyOf(navigators, 0);
                     NavStateSaver saveLambda = NavStateSaver.INSTANCE;
                     IndexedFunction restoreLambda = new IndexedFunction(3, context2);
-                    ContextSaver autoSaver = Savers.autoSaver;
                     // Keeps one controller across recompositions and restores it after state loss
                     // through the save and restore pair; the factory builds it the first time.
                     NavController state = (NavController) SaveableRemember.rememberSaveable(copyOf, new ContextSaver(saveLambda, restoreLambda), (String) null, new NavControllerFactory(context2, 0), composer, 4);

@@ -45,7 +45,6 @@ public final class BackIconLambda extends Lambda implements Function3 {
 
                 // The path coordinates below are in the 24 by 24 viewport declared here.
                 g0.e_2 imageVectorBuilder = new g0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int color1 = ui.graphics.path.G.a;
                 I_2 solidColor2 = new I_2(s_2.b);
                 T0_2 pathBuilder = new T0_2(2);
                 pathBuilder.h(19.0f, 11.0f);

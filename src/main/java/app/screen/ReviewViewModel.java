@@ -4,7 +4,6 @@ import K.d0_2;
 import K.r_2;
 import androidx.lifecycle.ViewModel;
 import com.pelnono.countdownwidgetpro.MainActivity;
-import com.pelnono.countdownwidgetpro.rooom_database.CountDownDatabase;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -29,8 +28,6 @@ public final class ReviewViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        CountDownDatabase database = MainActivity.database;
-
         Function0 launcher = MainActivity.launcher;
         // launcher must be assigned before this model is cleared; otherwise an
         // UninitializedPropertyAccessException naming showReviewDialog is thrown. Clearing the

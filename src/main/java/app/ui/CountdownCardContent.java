@@ -17,8 +17,6 @@ import S1.x_2;
 
 import c0.I_2;
 
-import ui.graphics.path.G;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -302,7 +300,6 @@ public final class CountdownCardContent extends Lambda implements Function3 {
                         // by 24 space.
                         g0.e_2 builder = new g0.e_2("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, true, 96);
-                        int defaultFillType = G.a;
                         I_2 fill = new I_2(c0.s_2.b);
                         T0_2 path = new T0_2(2);
                         path.h(5.0F, 13.0F);

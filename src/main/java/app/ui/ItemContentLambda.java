@@ -178,7 +178,6 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                                 false,
                                 96
                         );
-                        int pathFillType = ui.graphics.path.G.a;
                         I_2 fillColor = new I_2(c0.s_2.b);
                         {
                             T0_2 pathBuilder$iv$iv$iv = new T0_2(2);

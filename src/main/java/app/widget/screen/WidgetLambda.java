@@ -430,7 +430,6 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                         if (start == null) {
                             throw new IllegalStateException("Start the timer with startTimer before calling addTime");
                         }
-                        int defaultValue = time.TimeUtils.DEFAULT;
                         // Zero also fails here, not only a negative duration.
                         if (duration <= 0L) {
                             throw new IllegalArgumentException("Cannot call addTime with a negative duration");
