@@ -30,12 +30,10 @@ import app.tasks.R0_2;
 import app.tasks.n0_2;
 import app.tasks.o0_2;
 import app.tasks.t_2;
-import app.tasks.v0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +158,6 @@ public abstract class RemoteViewsTranslatorKt {
                 lastOptionalRef));
         w1.q_2 widthModifier = (w1.q_2) widthRef.element;
         w1.l_2 heightModifier = (w1.l_2) heightRef.element;
-        Map map = v0_2.a;
         int complexViewId = viewTarget.b;
         int targetViewId = viewTarget.a;
         if (complexViewId == View.NO_ID) {
@@ -375,7 +372,6 @@ public abstract class RemoteViewsTranslatorKt {
         // and a fixed height needs the complex-layout path.
         if (sdkInt < Build.VERSION_CODES.S) {
             List validSizes = CollectionsKt.listOf(fillSize, A1.e_2.a, expandSize);
-            Map map = v0_2.a;
             if (!validSizes.contains(height)) {
                 throw new IllegalArgumentException("Using a height of " + height
                         + " requires a complex layout before API 31");
@@ -399,7 +395,6 @@ public abstract class RemoteViewsTranslatorKt {
         A1.f_2 fillSize = A1.f_2.a;
         if (sdkInt < Build.VERSION_CODES.S) {
             List validSizes = CollectionsKt.listOf(fillSize, wrapSize, expandSize);
-            Map map = v0_2.a;
             if (!validSizes.contains(wrapSize)) {
                 throw new IllegalArgumentException("Using a width of " + wrapSize + " requires a complex layout before API 31");
             }
