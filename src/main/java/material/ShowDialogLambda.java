@@ -12,6 +12,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
+import app.ui.ButtonLambda;
 
 /**
  * The date dialog's "Confirm". Variant 5 draws the button (composer, change flags); its click is
@@ -59,7 +60,7 @@ public final class ShowDialogLambda extends Lambda<Object> implements BiTransfor
         // old date); it is kept as local midnight of that day, the form SaveLambda reads.
         Long selected = this.datePickerState.getSelectedDateMillis();
         if (selected != null) {
-            this.viewModel.targetDateMillis.setLongValue(I.N_2.localDay(selected));
+            this.viewModel.targetDateMillis.setLongValue(ButtonLambda.localDay(selected));
         }
         this.showDatePicker.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

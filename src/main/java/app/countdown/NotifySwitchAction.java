@@ -5,7 +5,6 @@ import I.A3;
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.countdown.NotifyRowAction;
 
 /**
  * The "Get Notified" switch's onCheckedChange: the same requests as the row (NotifyRowAction); kind 5 is the

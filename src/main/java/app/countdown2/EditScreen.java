@@ -7,7 +7,6 @@ import E1.z_2;
 import I.A3;
 import I.E0_2;
 import I.G0_2;
-import I.N_2;
 import I.Y1_2;
 import I.Z1_2;
 import I.h1;
@@ -48,7 +47,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import n.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -77,6 +75,8 @@ import app.countdown.PickerCancelButton;
 import app.countdown.DialogFlagSetter;
 import app.ui.CountdownListContent;
 import forms.PickerField;
+import app.ui.ButtonLambda;
+import app.ui.OneArgumentLambda;
 
 /**
  * A three-argument composable body shared by two screens: kind picks which one renders. Each
@@ -271,7 +271,7 @@ public final class EditScreen extends Lambda implements Function3 {
                                     composer.i0(dismissDatePicker);
                                 }
                                 composer.t(false);
-                                S.a_2 confirmButton = S.f_2.b(composer, -325809348, new N_2(viewModel, datePickerState, showDatePicker, 7));
+                                S.a_2 confirmButton = S.f_2.b(composer, -325809348, new ButtonLambda(viewModel, datePickerState, showDatePicker, 7));
                                 S.a_2 dismissButton = S.f_2.b(composer, -597863942, new PickerCancelButton(showDatePicker, 5));
                                 h1.a((Function0) dismissDatePicker, confirmButton, null, dismissButton, null, 0.0f, null, null,
                                         S.f_2.b(composer, -339252923, new DatePickerDialogLambda(datePickerState, 2)), composer, 100666416, 244);
@@ -456,7 +456,7 @@ public final class EditScreen extends Lambda implements Function3 {
                             W.l_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                             // The field's value comes from viewModel.name, edits go to a callback
                             // holding the view model, and isError mirrors nameError.
-                            z4.a(strValue, new w_2(8, viewModel), fieldModifier, false, false, textStyle, null, EditScreenSingletons.namePlaceholder, null, null, null, null, null,
+                            z4.a(strValue, new OneArgumentLambda(8, viewModel), fieldModifier, false, false, textStyle, null, EditScreenSingletons.namePlaceholder, null, null, null, null, null,
                                     isError, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, composer, 12583296, 113442816,
                                     0, 7888728);
                             A.l_2.s(composer, false, true, false, false);

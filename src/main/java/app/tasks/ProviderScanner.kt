@@ -2,7 +2,6 @@ package app.tasks
 
 import android.content.Context
 
-import app.tasks.X_2
 import app.tasks.b0_2
 
 suspend fun ProviderScanner(context: Context) {

@@ -12,6 +12,7 @@ import app.screen.ContentSlotLambda
 import app.reviewflow.SettingsViewModel
 import app.ui.CardClickAction
 import app.ui.CountdownCardBody
+import app.ui.ScreenBodyLambda
 
 /**
  * Scrollable lazy layout whose items come from [content], laid out along the vertical axis when
@@ -380,7 +381,7 @@ fun AppScaffold(
 ) {
     composer.X(620927810)
     k3_2.b(null, S.f_2.b(composer, 699198982, ScreenContentLambda(navController, 8)), null, null, null, 0, 0L, 0L, null,
-        S.f_2.b(composer, 482701137, A.h0_2(9, mainViewModel)), composer, 805306416, 509)
+        S.f_2.b(composer, 482701137, ScreenBodyLambda(9, mainViewModel)), composer, 805306416, 509)
     val scope = composer.v()
     if (scope != null) {
         scope.d = ContentSlotLambda(navController, mainViewModel, changed)
@@ -406,7 +407,7 @@ fun TextStyleSamples(
             z0.G(0L, a2.f_2.C(20), null, null, null, 0L, null, 0, 0L, 16777213),
             z0.G(0L, a2.f_2.C(25), null, null, null, 0L, null, 0, 0L, 16777213))
         k3_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-            S.f_2.b(composer, -331667207, A.h0_2(8, list)),
+            S.f_2.b(composer, -331667207, ScreenBodyLambda(8, list)),
             composer, 805306368, 511)
     }
     val scope = composer.v()

@@ -29,11 +29,12 @@ import java.util.Arrays
 
 import kotlin.coroutines.coroutineContext
 
-import app.tasks.B
 import app.tasks.b0_2
 import app.tasks.c_2
 import app.tasks.p
 import app.tasks.s_2
+import app.ui.ButtonLambda
+import app.ui.OneArgumentLambda
 
 fun PreviewBullet(changed: Int, composer: K.q_2) {
     composer.X(220950954)
@@ -210,7 +211,7 @@ fun CountdownListScreen(changed: Int, navController: E1.z_2, composer: K.q_2, co
     val expanded = expandedValue as K.Y_2
     k3_2.b(null, S.f_2.b(composer, 1198800207, ScreenContentLambda(navController, 4)), null,
         S.f_2.b(composer, 1042819665, SnackbarContentLambda(snackbarHost, 2)),
-        S.f_2.b(composer, 964829394, I.N_2(viewModel, listState, navController, 8)), 0, 0L, 0L, null,
+        S.f_2.b(composer, 964829394, ButtonLambda(viewModel, listState, navController, 8)), 0, 0L, 0L, null,
         S.f_2.b(composer, 607926682, EditScreen(expanded, navController, listState, countdowns, coroutineScope, viewModel, context, snackbarHost)),
         composer, 805334064, 485)
     val scope = composer.v()
@@ -269,7 +270,7 @@ fun ProvideOwner(key: Any?, index: Int, itemList: u.A_2, content: (Any?, Any?) -
     var cachedDispose = composer.K()
     // The dispose callback is tied to this exact item, and a new item gets a new callback.
     if (itemChanged || cachedDispose === empty) {
-        cachedDispose = n.w_2(16, pinnableItem)
+        cachedDispose = OneArgumentLambda(16, pinnableItem)
         composer.i0(cachedDispose)
     }
     val onDispose = cachedDispose as (Any?) -> Any?

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.CountdownCardContent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 

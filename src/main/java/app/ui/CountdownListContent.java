@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.data.Countdown;
 import app.reviewflow.SettingsViewModel;
-import app.ui.NotificationListContent;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;

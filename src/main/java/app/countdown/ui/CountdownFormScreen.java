@@ -5,7 +5,6 @@ import E0.A_2;
 import I.A3;
 import I.E0_2;
 import I.G0_2;
-import I.N_2;
 import I.Z1_2;
 import I.h1;
 import I.o5;
@@ -54,6 +53,7 @@ import app.countdown.NotifySwitchAction;
 import app.countdown.PickerCancelButton;
 import app.countdown.DialogFlagSetter;
 import forms.PickerField;
+import app.ui.ButtonLambda;
 
 /**
  * Compose screen for creating a new countdown, including name, date, time and notification toggle.
@@ -133,7 +133,7 @@ public final class CountdownFormScreen extends Lambda implements Function3 {
                 composer.t(false);
                 Function0 onDismiss=(Function0) value;
                 final Z1_2 dateSetter = this.dateSetter;
-                h1.a(onDismiss, S.f_2.b(composer,1280308024, new N_2(showDate, dateMillis, dateSetter, 6)), null, S.f_2.b(composer, -1110995594,new PickerCancelButton(showDate, 3)), null, 0.0f, null, null, S.f_2.b(composer, 701526401, new DatePickerDialogLambda(dateSetter, 1)), composer, 100666416, 244);
+                h1.a(onDismiss, S.f_2.b(composer,1280308024, new ButtonLambda(showDate, dateMillis, dateSetter, 6)), null, S.f_2.b(composer, -1110995594,new PickerCancelButton(showDate, 3)), null, 0.0f, null, null, S.f_2.b(composer, 701526401, new DatePickerDialogLambda(dateSetter, 1)), composer, 100666416, 244);
             }
 
             composer.t(false);

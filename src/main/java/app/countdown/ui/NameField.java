@@ -1,6 +1,5 @@
 package app.countdown.ui;
 
-import app.countdown.ui.CountdownViewModel;
 import app.countdown2.EditScreenSingletons;
 import app.details.DismissActionLambda;
 import kotlin.jvm.functions.Function1;

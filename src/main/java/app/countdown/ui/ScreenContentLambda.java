@@ -1,6 +1,5 @@
 package app.countdown.ui;
 
-import A.h0_2;
 
 import E1.z_2;
 
@@ -21,6 +20,7 @@ import S.f_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.navigation.NavigateBackAction;
+import app.ui.ScreenBodyLambda;
 
 /**
  * Two-argument callback whose index picks one of nine bodies. p1 is the composer and p2 an int
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (((changed & 11) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    X_2.d(ComposeLambdas.countdownsLambda, null, null, f_2.b(composer, 371497216, new h0_2(6, state)), null, null, composer, 3078, 118);
+                    X_2.d(ComposeLambdas.countdownsLambda, null, null, f_2.b(composer, 371497216, new ScreenBodyLambda(6, state)), null, null, composer, 3078, 118);
                 }
                 break;
             case 5:

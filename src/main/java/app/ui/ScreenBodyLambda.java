@@ -1,12 +1,10 @@
-package A;
+package app.ui;
 
 import E1.z_2;
 
 import K.q_2;
 
 import app.reviewflow.SettingsViewModel;
-import app.ui.ComposeLambdas;
-import app.ui.SettingToggleAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,11 +18,11 @@ import kotlin.jvm.functions.Function3;
  * and Settings. Kind 8: the TextStyleSamples preview, one typed sample line per style. Kind 9: the
  * settings screen, the dark-theme and AMOLED switches.
  */
-public final class h0_2 extends Lambda implements Function3 {
+public final class ScreenBodyLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object target;
 
-    public h0_2(int kind, Object target) {
+    public ScreenBodyLambda(int kind, Object target) {
         super(3);
         this.kind = kind;
         this.target = target;

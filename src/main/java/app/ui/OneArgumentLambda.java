@@ -1,4 +1,4 @@
-package n;
+package app.ui;
 
 import app.countdown2.EditCountdownViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * a name shorter than 4 characters. Kind 16 is a lazy item's pin-release effect (a layout internal
  * that no screen reaches).
  */
-public final class w_2 extends Lambda implements Function1 {
+public final class OneArgumentLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public w_2(int kind, Object target) {
+    public OneArgumentLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

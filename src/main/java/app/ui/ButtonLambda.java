@@ -1,4 +1,4 @@
-package I;
+package app.ui;
 
 import K.Y_2;
 import K.e0_2;
@@ -8,8 +8,6 @@ import app.countdown.CountdownComposables;
 import app.countdown.ProgressStyle;
 import app.countdown2.EditCountdownViewModel;
 import app.reviewflow.SettingsViewModel;
-import app.ui.ComposeLambdas;
-import app.ui.SettingToggleAction;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -17,19 +15,21 @@ import java.time.ZoneOffset;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import I.K2;
+import I.Z1_2;
 
 /**
  * Two-argument composable bodies. Kind 6 is the add form's date Confirm button (writes dateMillis),
  * kind 7 the edit form's (writes the view model's targetDate), kind 8 the home screen's Add button
  * with its first-run tap-target hint.
  */
-public final class N_2 extends Lambda implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public N_2(Object first, Object second, Object third, int kind) {
+    public ButtonLambda(Object first, Object second, Object third, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
