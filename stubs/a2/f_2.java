@@ -1,9 +1,6 @@
 // Stand-in for an obfuscated grab-bag (a2.f_2): Compose's sp (C), the app form's header (e), activity-compose's
-// rememberLauncherForActivityResult (Q), Kotlin coroutine intrinsics (E, p, q, R) and a value-class equality (v).
+// rememberLauncherForActivityResult (Q) and a value-class equality (v).
 package a2;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class f_2 {
     private f_2() {}
@@ -25,17 +22,4 @@ public final class f_2 {
     }
 
     public static boolean v(int a, int b) { return a == b; }
-
-    @SuppressWarnings("unchecked")
-    public static Continuation p(Object completion, Object block, Object receiver) {
-        return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object>) block,
-                receiver, (Continuation<Object>) completion);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static Continuation E(Object continuation) { return IntrinsicsKt.intercepted((Continuation<Object>) continuation); }
-
-    public static Object q(Throwable t) { return kotlin.ResultKt.createFailure(t); }
-
-    public static void R(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

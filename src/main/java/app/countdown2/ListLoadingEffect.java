@@ -4,6 +4,7 @@ import K.Y_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The home list's loading effect: after 800 ms (as the edit form's loader waits) the loading flag
@@ -33,14 +34,14 @@ public final class ListLoadingEffect extends W2.i_2 implements Function2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a2.f_2.R(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(800L, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a2.f_2.R(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -35,9 +35,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class RemoteViewsTranslatorKt {
     public static final int NINE;
@@ -54,13 +57,13 @@ public abstract class RemoteViewsTranslatorKt {
         FIFTEEN = 15;
     }
 
-    public static void launchWithErrorHandling(Function2 block, n3.a_2 receiver, n3.a_2 init) {
+    public static void launchWithErrorHandling(Function2 block, AbstractCoroutine receiver, AbstractCoroutine init) {
         try {
-            s3.a_2.h(a2.f_2.E(a2.f_2.p(init, block, receiver)), kotlin.Unit.INSTANCE, null);
+            s3.a_2.h(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, init)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable error) {
             // The failure is reported to init before being rethrown, so the caller still sees the
             // original error.
-            init.q(a2.f_2.q(error));
+            init.resumeWith(ResultKt.createFailure(error));
             throw error;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import o.n0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with two arguments. Each invoke builds a fresh copy bound to the given completion
@@ -39,7 +40,7 @@ public final class DismissSuspendLambda extends W2.i_2 implements Function2 {
 
     @Override
     public final Object r(Object $result) {
-        a2.f_2.R($result);
+        ResultKt.throwOnFailure($result);
         ListState state = owner;
         s.q_2 store = state.store;
         // The store is updated and its e cleared before the observer is notified and the node
