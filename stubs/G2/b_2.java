@@ -13,12 +13,4 @@ public final class b_2 {
 
     /** Constraints$default(minWidth/maxWidth, maxHeight) (layout is not rebuilt). */
     public static long c(int w, int maxH, int mask) { return ((long) w << 32) | (maxH & 0xffffffffL); }
-
-    /** coerceIn(value, min, max) */
-    public static int A(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
-
-    /** Channel(capacity, onBufferOverflow, onUndeliveredElement)$default: a real kotlinx channel. */
-    public static kotlinx.coroutines.channels.Channel a(int capacity, int overflow, int mask) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-    }
 }

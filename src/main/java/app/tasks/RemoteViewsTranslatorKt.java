@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class RemoteViewsTranslatorKt {
@@ -107,7 +108,7 @@ public abstract class RemoteViewsTranslatorKt {
         int minWidth = M0.a_2.j(constraints);
         // When min and max width are equal, the width argument is ignored. Otherwise its converted
         // value is clamped into [minWidth, maxWidth].
-        return G2.b_2.c(minWidth != maxWidth ? G2.b_2.A(y.S_2.n(width), minWidth, maxWidth) : maxWidth,
+        return G2.b_2.c(minWidth != maxWidth ? RangesKt.coerceIn(y.S_2.n(width), minWidth, maxWidth) : maxWidth,
                 M0.a_2.g(constraints), 5);
     }
 

@@ -28,6 +28,7 @@ import app.widget.MainWidget
 import java.util.Arrays
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.Channel
 
 import app.tasks.b0_2
 import app.tasks.c_2
@@ -633,7 +634,7 @@ fun forEachRangeFrom(list: ArrayList<*>, range: Long, action: (Any?) -> Any?) {
 
 // Advances the global snapshot whenever applied changes are reported through the channel.
 suspend fun runRecomposeLoop() {
-    val channel = G2.b_2.a(-1, 0, 6)
+    val channel = Channel<Any?>(Channel.CONFLATED)
     val observer = s0.o0_2(channel, 1)
     synchronized(U.q_2.b) {
         U.q_2.h = U.q_2.h + observer
