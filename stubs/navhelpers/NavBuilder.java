@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation-compose's NavGraphBuilder.composable (and a merged roundToInt helper).
+// Stand-in for AndroidX navigation-compose's NavGraphBuilder.composable.
 package navhelpers;
 
 public final class NavBuilder {
@@ -8,6 +8,4 @@ public final class NavBuilder {
     public static void composable(navigation.NavGraphBuilder builder, String route, Object content) {
         builder.destinations.put(route, content);
     }
-
-    public static int measureWidth(float value) { return Math.round(value); }
 }

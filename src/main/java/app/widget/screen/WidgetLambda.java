@@ -117,7 +117,7 @@ public final class WidgetLambda extends Lambda<Object> implements app.callback.T
                 // current offset; y is always 0.
                 boolean rtl = ((MeasureScope) arg$0).isRtl();
                 MeasureNode measureNode = (MeasureNode) arg$1;
-                int position = navhelpers.NavBuilder.measureWidth(rtl
+                int position = kotlin.math.MathKt.roundToInt(rtl
                         ? measureNode.state.anchored.anchors().positionOf((InputState) measureNode.state.anchored.targetValue.getValue())
                         : measureNode.state.anchored.offset());
                 PlacementScope.place(placementScope, (Placeable) arg$2, position, 0);
