@@ -1,4 +1,5 @@
-// Stand-in for the colour helper the widget texts call under the name common.Utils: colorOf turns the code's small int colour ids into a colour.
+// Stand-in for the colour helper the widget texts call under the name common.Utils: colorOf turns the code's small int
+// colour ids into a colour.
 package common;
 
 public final class Utils {
